@@ -1,0 +1,7 @@
+package com.ixvera.yunle.base.event;
+
+/**
+ * Event with no fields that reports a payment result.
+ */
+public class PayResultEvent {
+}

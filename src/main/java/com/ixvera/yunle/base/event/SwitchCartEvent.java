@@ -1,0 +1,7 @@
+package com.ixvera.yunle.base.event;
+
+/*****
+ * 切换
+ */
+public class SwitchCartEvent {
+}

@@ -1,0 +1,51 @@
+package com.ixvera.yunlei.dynamic.adapter
+
+import android.view.View
+
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.recyclerview.widget.RecyclerView
+
+import com.ixvera.base.adapter.CommonQuickAdapter
+import com.ixvera.yunlei.dynamic.R
+import com.ixvera.yunlei.dynamic.bean.Tag
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.google.android.flexbox.FlexDirection
+import com.google.android.flexbox.FlexWrap
+import com.google.android.flexbox.FlexboxLayoutManager
+import com.google.android.flexbox.JustifyContent
+
+/**
+ * Tags wrap left-aligned across rows. A null item is a placeholder slot that shows a prompt and
+ * hides the remove icon.
+ */
+class SelectTagsAdapter(mRecyclerView: RecyclerView?) :
+    CommonQuickAdapter<Tag?>(R.layout.item_select_tag) {
+    var mRecyclerView: RecyclerView? = null
+    init {
+        this.mRecyclerView = mRecyclerView
+        this.mRecyclerView?.adapter = this
+        val manager = FlexboxLayoutManager(context)
+        manager.flexDirection = FlexDirection.ROW
+        manager.flexWrap = FlexWrap.WRAP
+        manager.justifyContent = JustifyContent.FLEX_START
+        this.mRecyclerView?.layoutManager = manager
+        this.mRecyclerView?.isNestedScrollingEnabled = true
+        addChildClickViewIds(R.id.tv_title_label)
+    }
+
+
+    override fun convert(holder: BaseViewHolder?, item: Tag?) {
+        if (null != item) {
+            // A real tag gets a leading "#" and a visible remove icon.
+            holder?.setText(R.id.tv_title_label, "#${item.name}")
+            holder?.getView<AppCompatImageView>(R.id.iv_clean)?.visibility = View.VISIBLE
+        } else {
+            // A null entry shows the prompt text; the icon is hidden so the placeholder cannot be
+            // removed.
+            holder?.setText(R.id.tv_title_label, "# 标签")
+            holder?.getView<AppCompatImageView>(R.id.iv_clean)?.visibility = View.GONE
+        }
+    }
+
+
+}

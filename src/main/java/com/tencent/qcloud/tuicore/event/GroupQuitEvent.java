@@ -1,0 +1,8 @@
+package com.tencent.qcloud.tuicore.event;
+
+/**
+ * Marker event with no data.
+ */
+public class GroupQuitEvent {
+
+}

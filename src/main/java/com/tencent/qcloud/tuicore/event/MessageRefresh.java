@@ -1,0 +1,8 @@
+package com.tencent.qcloud.tuicore.event;
+
+/**
+ * 刷新消息列表
+ */
+public class MessageRefresh {
+
+}

@@ -1,0 +1,10 @@
+package com.tencent.qcloud.tuicore.event;
+
+/**
+ * Marker event with no data.
+ */
+public class PublishEvent {
+
+    public PublishEvent() {
+    }
+}
