@@ -58,8 +58,16 @@ for d in $aars; do
 done
 res+=(-S "$out/android/ids-res")
 
+# packages in module-r.txt that the first commit gives no R.java: aapt writes them a whole R class
+extra=""
+if [ -f "$base/module-r.txt" ]; then
+  for p in $(grep -v '^[[:space:]]*#' "$base/module-r.txt"); do
+    [ -f "$base/src/main/java/${p//.//}/R.java" ] || extra="$extra${extra:+:}$p"
+  done
+fi
+
 set -x
-aapt package -f -m --auto-add-overlay --no-crunch \
+aapt package -f -m --auto-add-overlay --no-crunch ${extra:+--extra-packages "$extra"} \
   -M "$manifest" -I "$fw" "${res[@]}" \
   -J "$gen" -F "$apk" --output-text-symbols "$out/android"
 { set +x; } 2>/dev/null
@@ -68,6 +76,7 @@ aapt package -f -m --auto-add-overlay --no-crunch \
 # then regenerate them below like library R classes (same names, ids of this build)
 if [ -f "$base/module-r.txt" ]; then
   for p in $(grep -v '^[[:space:]]*#' "$base/module-r.txt"); do
+    [ -f "$base/src/main/java/${p//.//}/R.java" ] || continue
     awk '/static final class/ { for (i=1;i<=NF;i++) if ($i=="class") t=$(i+1); sub(/[{].*/,"",t) }
          /static final int\[\]/ { n=$0; sub(/.*int\[\][[:space:]]*/,"",n); sub(/[[:space:]=].*/,"",n); print "int[] " t " " n " {}"; next }
          /static final int / { n=$0; sub(/.*int[[:space:]]+/,"",n); sub(/[[:space:]=].*/,"",n); print "int " t " " n " 0" }' \

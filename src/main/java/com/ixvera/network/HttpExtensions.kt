@@ -12,7 +12,7 @@ suspend fun AbstractRequest.requestGet() = withContext(Dispatchers.IO) {
     // Suspends until getAsync reports back; the callback must call resume exactly once, since a
     // second resume on the same continuation throws.
     val result = suspendCoroutine<String> { continuation ->
-        getAsync(object : ICallback<String>() {
+        getAsync(object : ICallback<String> {
             override fun onSuccess(response: String) {
                 // Both outcomes resume normally, so failure never raises an exception.
                 continuation.resume("aaa")

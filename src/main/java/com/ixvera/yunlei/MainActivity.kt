@@ -1,5 +1,7 @@
 package com.ixvera.yunlei
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.ixvera.yunle.base.RoutePathCommon
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.KeyEvent
@@ -35,6 +37,7 @@ import org.greenrobot.eventbus.Subscribe
 /**
  * 首页
  */
+@Route(path = RoutePathCommon.ACTIVITY_MAIN)
 class MainActivity : BaseActivity(),
     MainPresenter.CallBack {
     private val mPresenter: MainPresenter by lazy {

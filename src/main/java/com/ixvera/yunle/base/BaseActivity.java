@@ -30,7 +30,7 @@ import com.ixvera.base.widget.floatingview.FloatingMagnetView;
 import com.ixvera.base.widget.floatingview.FloatingView;
 import com.ixvera.base.widget.floatingview.MagnetViewListener;
 import com.ixvera.network.noHttp.CallServer;
-import com.ixvera.yunle.base.bean.TreatyBean;
+import com.ixvera.yunle.settings.bean.TreatyBean;
 import com.ixvera.yunle.base.manager.AccountManger;
 import com.ixvera.yunle.base.utils.LanguageContextWrapper;
 import com.blankj.utilcode.util.ActivityUtils;

@@ -20,7 +20,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ImageView;
 
-import com.ixvera.yunle.base.bean.TreatyBean;
+import com.ixvera.yunle.settings.bean.TreatyBean;
 
 import java.util.HashMap;
 import java.util.Map;

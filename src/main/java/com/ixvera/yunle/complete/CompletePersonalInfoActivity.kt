@@ -1,5 +1,7 @@
 package com.ixvera.yunle.complete
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.ixvera.yunle.base.RoutePathCommon
 import android.Manifest
 import android.app.Activity
 import android.content.Context
@@ -26,6 +28,7 @@ import com.luck.picture.lib.engine.ImageEngine
 import com.tencent.qcloud.tuicore.component.interfaces.IUIKitCallback
 import com.tencent.qcloud.tuikit.tuichat.component.camera.CameraActivity
 
+@Route(path = RoutePathCommon.ACTIVITY_COMPLETE_PERSONAL_INFO)
 class CompletePersonalInfoActivity : BaseActivity(), CompletePersonalPresenter.CallBack {
 
     private lateinit var binding: ActivityFillPersonalInfoBinding

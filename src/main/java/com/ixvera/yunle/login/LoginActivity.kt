@@ -1,5 +1,7 @@
 package com.ixvera.yunle.login
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.ixvera.yunle.base.RoutePathCommon
 import android.content.Intent
 import android.os.Bundle
 import android.text.InputFilter
@@ -17,13 +19,13 @@ import android.widget.Toast
 import butterknife.BindView
 import butterknife.OnClick
 
-import com.ixvera.base.ui.WebViewActivity
+import com.ixvera.yunle.base.WebViewActivity
 import com.ixvera.base.utils.InputCheckUtil
 import com.ixvera.base.utils.TimerUtil
 import com.ixvera.base.utils.ToastUtils
 import com.ixvera.share.utils.UMShareUtils
 import com.ixvera.yunle.base.BaseActivity
-import com.ixvera.yunle.base.bean.TreatyBean
+import com.ixvera.yunle.settings.bean.TreatyBean
 import com.ixvera.yunle.base.bean.UserInfo
 import com.ixvera.yunle.base.manager.AccountManger
 import com.ixvera.yunle.base.utils.CommonConfig
@@ -43,6 +45,7 @@ import com.wang.avi.AVLoadingIndicatorView
  * Login screen with two modes, password and SMS code, plus WeChat login. Presenter callbacks hide
  * the loading overlay and then route or open pages.
  */
+@Route(path = RoutePathCommon.ACTIVITY_LOGIN)
 class LoginActivity : BaseActivity(), LoginPresenter.CallBack {
     @JvmField
     @BindView(R2.id.tv_login)
@@ -367,7 +370,7 @@ class LoginActivity : BaseActivity(), LoginPresenter.CallBack {
         if (null != textBean) {
             val bundle = Bundle()
             bundle.putString("title", textBean.name)
-            bundle.putString("url", textBean.content)
+            bundle.putString("link", textBean.content)
             openActivity(WebViewActivity::class.java, bundle)
         }
     }

@@ -7,7 +7,7 @@ import com.ixvera.network.ProRequest
 import com.ixvera.network.noHttp.core.ICallback
 import com.ixvera.yunle.base.app.BaseRequestApi
 import com.ixvera.yunle.base.bean.SmsCode
-import com.ixvera.yunle.base.bean.TreatyBean
+import com.ixvera.yunle.settings.bean.TreatyBean
 import com.ixvera.yunle.base.bean.UserInfo
 import com.ixvera.yunle.base.bean.UserInfoParent
 

@@ -14,13 +14,13 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import butterknife.BindView
 import butterknife.OnClick
-import com.ixvera.base.ui.WebViewActivity
+import com.ixvera.yunle.base.WebViewActivity
 import com.ixvera.base.utils.InputCheckUtil
 import com.ixvera.base.utils.StringUtils
 import com.ixvera.base.utils.TimerUtil
 import com.ixvera.base.utils.ToastUtils
 import com.ixvera.yunle.base.BaseActivity
-import com.ixvera.yunle.base.bean.TreatyBean
+import com.ixvera.yunle.settings.bean.TreatyBean
 import com.ixvera.yunle.base.bean.UserInfo
 import com.ixvera.yunle.base.manager.AccountManger
 import com.ixvera.yunle.base.utils.CommonConfig
@@ -213,7 +213,7 @@ class RegisterActivity : BaseActivity(), RegisterPresenter.CallBack {
         textBean?.let {
             val bundle = Bundle()
             bundle.putString("title", textBean.name)
-            bundle.putString("url",textBean.content)
+            bundle.putString("link", textBean.content)
             openActivity(WebViewActivity::class.java,bundle)
         }
     }

@@ -1,5 +1,7 @@
 package com.ixvera.yunle.selectlab
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.ixvera.yunle.base.RoutePathCommon
 import android.app.Activity
 import android.content.Intent
 import android.text.TextUtils
@@ -20,6 +22,7 @@ import com.ixvera.yunle.complete.CompletePersonalInfoActivity
 import com.ixvera.yunlei.login.R
 import com.ixvera.yunlei.login.R2
 
+@Route(path = RoutePathCommon.ACTIVITY_SELECT_LABEL)
 class SelectLabelActivity : BaseActivity(), SelectLabelPresenter.CallBack {
 
     @BindView(R2.id.rv_content)

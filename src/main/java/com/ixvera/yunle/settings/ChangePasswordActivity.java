@@ -1,5 +1,7 @@
 package com.ixvera.yunle.settings;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.ixvera.yunle.base.RoutePathCommon;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -9,6 +11,7 @@ import butterknife.OnClick;
 
 import com.ixvera.yunle.base.BaseActivity;
 
+@Route(path = RoutePathCommon.ACTIVITY_MODIFY)
 public class ChangePasswordActivity extends BaseActivity {
     @BindView(93)
     TextView tvOldPassword;

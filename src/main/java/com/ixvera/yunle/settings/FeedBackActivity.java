@@ -1,5 +1,7 @@
 package com.ixvera.yunle.settings;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.ixvera.yunle.base.RoutePathCommon;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -42,6 +44,7 @@ import java.util.Map;
  * 意见反馈
  * @className FeedBackActivity
  */
+@Route(path = RoutePathCommon.ACTIVITY_FEEDBACK)
 public class FeedBackActivity extends BaseActivity {
     @BindView(R2.id.tv_content)
     TextView tvContent;

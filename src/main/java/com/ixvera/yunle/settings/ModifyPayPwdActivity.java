@@ -1,5 +1,7 @@
 package com.ixvera.yunle.settings;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.ixvera.yunle.base.RoutePathCommon;
 import android.widget.TextView;
 
 import butterknife.BindView;
@@ -16,6 +18,7 @@ import com.ixvera.yunle.base.tablayout.PasswordView;
  * Three-step pay password change on one input: old password, new password, then the new one again;
  * step tracks which entry is expected.
  */
+@Route(path = RoutePathCommon.ACTIVITY_MODIFY_PWD_PAY)
 public class ModifyPayPwdActivity extends BaseActivity {
 
     @BindView(R2.id.et_text)

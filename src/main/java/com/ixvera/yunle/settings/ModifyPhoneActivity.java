@@ -1,5 +1,7 @@
 package com.ixvera.yunle.settings;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.ixvera.yunle.base.RoutePathCommon;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -24,6 +26,7 @@ import com.ixvera.yunle.settings.bean.CodeVo;
  * Binds a new mobile number: requests a code for the entered number, then submits the code with
  * that number.
  */
+@Route(path = RoutePathCommon.ACTIVITY_MODIFY_PHONE)
 public class ModifyPhoneActivity extends BaseActivity {
 
     @BindView(R2.id.edt_modify_code)

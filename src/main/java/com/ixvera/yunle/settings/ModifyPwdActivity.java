@@ -1,5 +1,7 @@
 package com.ixvera.yunle.settings;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.ixvera.yunle.base.RoutePathCommon;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -26,6 +28,7 @@ import com.ixvera.yunle.settings.presenter.ICodeView;
  * Verifies the current phone by SMS code, then goes on to the next screen for mType: new password,
  * new pay password or new phone.
  */
+@Route(path = RoutePathCommon.ACTIVITY_MODIFY_PWD)
 public class ModifyPwdActivity extends BaseActivity implements ICodeView {
 
     @BindView(R2.id.tv_phone)

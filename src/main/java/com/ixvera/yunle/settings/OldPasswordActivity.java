@@ -1,5 +1,7 @@
 package com.ixvera.yunle.settings;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.ixvera.yunle.base.RoutePathCommon;
 import android.os.Bundle;
 import android.text.InputFilter;
 import android.view.View;
@@ -22,6 +24,7 @@ import com.ixvera.yunle.base.utils.PwdRegexFilter;
 /**
  * Changes the login password from the old password, the new one and a repeat of the new one.
  */
+@Route(path = RoutePathCommon.ACTIVITY_MODIFY_OLD)
 public class OldPasswordActivity extends BaseActivity {
 
     @BindView(R2.id.rl_back)

@@ -56,7 +56,7 @@ class SplashActivity : BaseActivity() {
             .setUrl(BaseRequestApi.getUrl("/api/v1/5c94aa1a043e7"))
             .addParam("typeid", "3")
             .build()
-            .postBodyAsync(true,object :ICallback<MyBaseResponse<ArrayList<HomeBanner>>>(){
+            .postBodyAsync(true,object :ICallback<MyBaseResponse<ArrayList<HomeBanner>>>{
                 override fun onSuccess(data: MyBaseResponse<ArrayList<HomeBanner>>?) {
                     val broadList = data?.data
                     // An empty or missing list leaves the default image and no click handler.

@@ -67,7 +67,7 @@ class CoroutineOnLineTask : UpdateTask {
          ProRequest.get(AppManager.getAppManager().currentActivity() as Activity)
             .setUrl(BaseRequestApi.getUrl("/api/v1/635660173e730"))
             .build()
-            .postBodyAsync(true, object : ICallback<MyBaseResponse<Any>>() {
+            .postBodyAsync(true, object : ICallback<MyBaseResponse<Any>> {
                 override fun onSuccess(data: MyBaseResponse<Any>) {
                     if(data.isSucc){
                         Log.i("CoroutineOnLineTask","累计在线时长失败 成功")

@@ -1,5 +1,7 @@
 package com.ixvera.yunlei.wallet;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.ixvera.yunle.base.RoutePathCommon;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Message;
@@ -46,6 +48,7 @@ import org.greenrobot.eventbus.Subscribe;
 /**
  * 充值
  */
+@Route(path = RoutePathCommon.ACTIVITY_RECHARGE)
 public class RechargeActivity extends BaseActivity implements PayPresenter.IPayInfoView, CommonBack<List<RechargeBean>> {
 
 

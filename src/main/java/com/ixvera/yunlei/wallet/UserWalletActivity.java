@@ -1,5 +1,7 @@
 package com.ixvera.yunlei.wallet;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.ixvera.yunle.base.RoutePathCommon;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -31,6 +33,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
  * 我的允乐币
  */
 
+@Route(path = RoutePathCommon.ACTIVITY_USER_WALLET)
 public class UserWalletActivity extends BaseActivity {
 
     @BindView(R.id.srl_refresh)

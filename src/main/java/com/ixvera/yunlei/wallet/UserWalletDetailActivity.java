@@ -1,5 +1,7 @@
 package com.ixvera.yunlei.wallet;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.ixvera.yunle.base.RoutePathCommon;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.ImageView;
@@ -18,6 +20,7 @@ import com.ixvera.yunlei.wallet.dialog.CalendarScreenDialog;
  * Balance detail screen with three tabs, each a ClassWalltListFragment, sharing one date range
  * picked from the calendar dialog.
  */
+@Route(path = RoutePathCommon.ACTIVITY_USER_WALLET_DETAIL)
 public class UserWalletDetailActivity extends BaseActivity {
 
     @BindView(R.id.v_synopsis_view)

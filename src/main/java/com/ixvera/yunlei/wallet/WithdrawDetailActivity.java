@@ -1,5 +1,7 @@
 package com.ixvera.yunlei.wallet;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.ixvera.yunle.base.RoutePathCommon;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
@@ -27,6 +29,7 @@ import java.util.List;
  * Paged list of withdrawal records, optionally filtered by a date range; page starts at 1 and each
  * request asks for listRows rows.
  */
+@Route(path = RoutePathCommon.ACTIVITY_WITHDRAW_DETAIL)
 public class WithdrawDetailActivity extends BaseActivity implements CommonBack<List<MoneyListBean>> {
     @BindView(R2.id.img_back)
     ImageView imgBack;

@@ -2,7 +2,7 @@ package com.ixvera.lib.tiktok.base;
 
 public class AppConfig {
 
-    public static final String URL_HOST = "http://comment-api.example";
+    public static final String URL_HOST = System.getProperty("yunlei.host", "http://comment-api.example");
 
     public static final String URL_COMMENT_LIST = "/api/v1/5db26b1866354";
 

@@ -7,7 +7,8 @@ import android.text.TextUtils;
  */
 public class BaseRequestApi {
     // 网页地址外链地址，比如协议等，都拼接此域名后面
-    public static final String URL_HOST = "http://api.app.example";  //正式
+    // the system property yunlei.host points every host of the app at another server (runs and tests)
+    public static final String URL_HOST = System.getProperty("yunlei.host", "http://api.app.example");  //正式
 
     public static final String URL_SYSTEM_CONFIG = "/api/config/info/code";
 

@@ -1,5 +1,7 @@
 package com.ixvera.yunle.base.bean;
 
+import com.ixvera.yunle.settings.bean.TreatyBean;
+
 /**
  * Callback that receives a loaded agreement.
  */

@@ -12,7 +12,7 @@ import butterknife.OnClick;
 import com.ixvera.yunle.base.R;
 import com.ixvera.yunle.base.R2;
 import com.ixvera.yunle.base.bean.IAgreementView;
-import com.ixvera.yunle.base.bean.TreatyBean;
+import com.ixvera.yunle.settings.bean.TreatyBean;
 import com.ixvera.yunle.base.presenter.TreatyPresenter;
 import com.ixvera.yunle.base.utils.HtmlFromUtils;
 import com.blankj.utilcode.util.ActivityUtils;

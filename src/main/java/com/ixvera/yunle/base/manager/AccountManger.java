@@ -8,7 +8,7 @@ import android.util.Log;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.ixvera.ZhenRenSocial.tim.utils.PushClientUtil;
+import com.ixvera.yunlei.utils.PushClientUtil;
 import com.ixvera.base.bean.MyBaseResponse;
 import com.ixvera.base.utils.CommonUtil;
 import com.ixvera.base.utils.SPUtils;
@@ -315,7 +315,7 @@ public class AccountManger {
                     Log.e("api2", "登录成功");
                     getSelfInfo(uid, mUserInfo.getUser_nickname(), mUserInfo.getHead_img());
                     EventBus.getDefault().post(new TimLoginEvent());
-                    PushClientUtil.getInstance().prepareThirdPushToken(mUserInfo.getId());
+                    PushClientUtil.getInstance().prepareThirdPushToken(BaseApplication.mContext, mUserInfo.getId());
                     PushClientUtil.getInstance().bindUserID(mUserInfo.getId());
                 }
 

@@ -4,10 +4,10 @@ import android.app.Activity;
 
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.core.ICallback;
-import com.ixvera.yunle.base.BaseUIRequestApi;
+import com.ixvera.yunle.base.app.BaseRequestApi;
 import com.ixvera.yunle.base.bean.BaseBean;
 import com.ixvera.yunle.base.bean.IAgreementView;
-import com.ixvera.yunle.base.bean.TreatyBean;
+import com.ixvera.yunle.settings.bean.TreatyBean;
 
 /**
  * Requests rule text for one category and hands the result to the supplied view; the activity
@@ -25,7 +25,7 @@ public class TreatyPresenter
 	public void getConfig(int categoryId,final IAgreementView mView) {
 
 		ProRequest.get(mActivity)
-				.setUrl(BaseUIRequestApi.getUrl("/api/v1/5d63befcb25d9"))
+				.setUrl(BaseRequestApi.getUrl("/api/v1/5d63befcb25d9"))
 				.addParam("category_id",categoryId)
 				.build().postAsync(new ICallback<BaseBean<TreatyBean>>() {
 			@Override

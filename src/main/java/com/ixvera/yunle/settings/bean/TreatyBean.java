@@ -9,4 +9,12 @@ public class TreatyBean implements Serializable {
 
     public String name;
     public String content;
+
+    public String getName() {
+        return name;
+    }
+
+    public String getContent() {
+        return content;
+    }
 }

@@ -1,5 +1,7 @@
 package com.ixvera.yunlei.dynamic.allcomment
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.ixvera.yunle.base.RoutePathCommon
 import android.content.Intent
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -20,6 +22,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 
+@Route(path = RoutePathCommon.ACTIVITY_ALL_COMMENTS)
 class AllCommentActivity : BaseActivity(), DynamicAllCommentPresenter.CallBack {
     @BindView(R.id.et_comment)
     @JvmField

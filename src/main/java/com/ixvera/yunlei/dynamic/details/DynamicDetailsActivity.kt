@@ -1,5 +1,7 @@
 package com.ixvera.yunlei.dynamic.details
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.ixvera.yunle.base.RoutePathCommon
 import android.Manifest
 import android.content.Intent
 import android.graphics.Bitmap
@@ -66,6 +68,7 @@ import java.io.IOException
 
 import org.greenrobot.eventbus.EventBus
 
+@Route(path = RoutePathCommon.ACTIVITY_DYNAMIC_DETAILS)
 class DynamicDetailsActivity :BaseActivity(),DynamicDetailsPresenter.CallBack {
     private  var mId: String? =null
     private var  page = 1

@@ -1,5 +1,7 @@
 package com.ixvera.yunlei.dynamic.push
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.ixvera.yunle.base.RoutePathCommon
 import android.content.Intent
 import android.view.View
 
@@ -14,6 +16,7 @@ import com.ixvera.yunlei.dynamic.push.video.PushDynamicVideoActivity
  * Chooser screen for a new post; each choice opens its editor and finishes this screen, so back
  * from the editor skips the chooser.
  */
+@Route(path = RoutePathCommon.ACTIVITY_PUSH_DYNAMIC)
 class PushDynamicActivity : BaseActivity() {
     override fun getContentViewLayoutID(): Int {
         return R.layout.activity_push_dynamic

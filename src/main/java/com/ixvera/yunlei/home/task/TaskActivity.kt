@@ -1,5 +1,7 @@
 package com.ixvera.yunlei.home.task
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.ixvera.yunle.base.RoutePathCommon
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
@@ -20,6 +22,7 @@ import com.ixvera.yunlei.home.invite.InviteActivity
  * Task screen: shows the sign-in lists and the streak count, and lets the user sign in or open the
  * invite screen.
  */
+@Route(path = RoutePathCommon.ACTIVITY_TASK)
 class TaskActivity : BaseActivity(), TaskPresenter.CallBack {
 
     private val mPresenter: TaskPresenter by lazy { TaskPresenter( this, this) }

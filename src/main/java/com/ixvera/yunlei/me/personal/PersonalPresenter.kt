@@ -124,7 +124,7 @@ class PersonalPresenter(
         list.add(head_img)
 
         ImageUploadUtils.getInstance()
-            .imageUplad(mActivity, list, object : CommonBack<List<ImageBean>>() {
+            .imageUplad(mActivity, list, object : CommonBack<List<ImageBean>> {
                 // Only one path is uploaded, but every returned id is joined with commas, for
                 // example ids 12 and 34 become "12,34". An empty result joins to "" and is still
                 // submitted as head_img.
@@ -162,7 +162,7 @@ class PersonalPresenter(
         list.add(path)
 
         ImageUploadUtils.getInstance()
-            .imageUplad(mActivity, list, object : CommonBack<List<ImageBean>>() {
+            .imageUplad(mActivity, list, object : CommonBack<List<ImageBean>> {
                 // Unlike updateHeadImg, this joins the returned paths rather than the ids, because
                 // verify sends them as imageURL.
                 override fun getSucc(data: List<ImageBean>) {

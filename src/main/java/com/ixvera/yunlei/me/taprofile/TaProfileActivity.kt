@@ -1,5 +1,7 @@
 package com.ixvera.yunlei.me.taprofile
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.ixvera.yunle.base.RoutePathCommon
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -52,6 +54,7 @@ import java.io.Serializable
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
+@Route(path = RoutePathCommon.ACTIVITY_TA_PROFILE)
 class TaProfileActivity : BaseActivity(), TaProfilePresenter.CallBack {
     @JvmField
     var mUserId: String? = null

@@ -14,7 +14,7 @@ class VisitorPresenter(var mActivity: AppCompatActivity, var mCallBack: CallBack
         ProRequest.get(mActivity)
             .setUrl(BaseRequestApi.getUrl("/api/v1/6360bd70cf371"))
             .addParam("start", page)
-            .build().getAsync(object : ICallback<MyBaseResponse<VisitorData>>() {
+            .build().getAsync(object : ICallback<MyBaseResponse<VisitorData>> {
                 // The callback runs even when isSucc is false so the refresh layout is always
                 // finished; the message is shown afterwards.
                 override fun onSuccess(response: MyBaseResponse<VisitorData>) {
@@ -36,7 +36,7 @@ class VisitorPresenter(var mActivity: AppCompatActivity, var mCallBack: CallBack
     fun follows(userid: String) {
         ProRequest.get(mActivity).setUrl(BaseRequestApi.getUrl("/api/v1/5d7e38b5e7e31"))
             .addParam("user_id", userid)
-            .build().postBodyAsync(true, object : ICallback<MyBaseResponse<Any>>() {
+            .build().postBodyAsync(true, object : ICallback<MyBaseResponse<Any>> {
                 override fun onSuccess(response: MyBaseResponse<Any>) {
                     // Only a successful follow triggers a reload; the server message is shown in
                     // both cases.

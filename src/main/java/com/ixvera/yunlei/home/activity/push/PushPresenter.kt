@@ -39,7 +39,7 @@ class PushPresenter(private var mActivity: Activity, var mCallBack: CallBack) {
             builder.addParam("radio_2",radio_2)
         }
         builder.build()
-            .postBodyAsync(true, object : ICallback<MyBaseResponse<UserInfoParent<UserInfo>>>() {
+            .postBodyAsync(true, object : ICallback<MyBaseResponse<UserInfoParent<UserInfo>>> {
                 override fun onSuccess(response: MyBaseResponse<UserInfoParent<UserInfo>>) {
                     // The toast below runs whether or not the submit succeeded; only success
                     // notifies the callback.
@@ -66,7 +66,7 @@ class PushPresenter(private var mActivity: Activity, var mCallBack: CallBack) {
             .setUrl(BaseRequestApi.getUrl("/api/v1/63525a08d2dbb"))
             .addParam("id", id)
             .build()
-            .postAsync(true, object : ICallback<MyBaseResponse<ActivitysDetails>>() {
+            .postAsync(true, object : ICallback<MyBaseResponse<ActivitysDetails>> {
                 override fun onSuccess(response: MyBaseResponse<ActivitysDetails>) {
                     // Passes data through even when null, so the callback must handle a missing
                     // detail.

@@ -25,7 +25,7 @@ class ReportDetailsPresenter(private var mActivity: Activity, var mCallBack: Cal
             .addParam("start",page)
             .addParam("page",10)
             .build()
-            .postAsync(true, object : ICallback<MyBaseResponse<ActivitysJoinDetails>>() {
+            .postAsync(true, object : ICallback<MyBaseResponse<ActivitysJoinDetails>> {
                 override fun onSuccess(response: MyBaseResponse<ActivitysJoinDetails>) {
                     mCallBack.loadDataComplete(response.data)
                 }

@@ -85,12 +85,12 @@ public class CustomBusinessCardMessageHolder extends MessageContentHolder {
         tvDes.setText(messageBean.getIntroduce());
 
         //设置标签
-        List<String> tags = new ArrayList<>();
+        List<CustomBusinessCardMessageBean.TagList> tags = new ArrayList<>();
         if (messageBean.getUserTagList()!=null){
             // At most three tags are shown. For example, five tags give subList(0, 3) and none
             // gives an empty list.
             int maxValue = Math.min(messageBean.getUserTagList().size(), 3);
-            List<String> listTag = messageBean.getUserTagList().subList(0, maxValue);
+            List<CustomBusinessCardMessageBean.TagList> listTag = messageBean.getUserTagList().subList(0, maxValue);
             for (int i = 0; i < listTag.size(); i++) {
                 tags.add(listTag.get(i));
             }

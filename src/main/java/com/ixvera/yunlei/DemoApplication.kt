@@ -1,0 +1,84 @@
+package com.ixvera.yunlei
+
+import android.app.Application
+import com.alibaba.android.arouter.facade.template.IRouteGroup
+import com.alibaba.android.arouter.facade.template.IRouteRoot
+import com.alibaba.android.arouter.launcher.ARouter
+import com.ixvera.network.noHttp.core.NetSetting
+import com.ixvera.share.utils.UMShareUtils
+import com.ixvera.yunle.base.app.BaseApp
+import com.ixvera.yunle.base.app.BaseApplication
+import com.ixvera.yunle.base.app.ZlActivityLifecycleCallbacks
+import com.ixvera.yunle.base.manager.AccountManger
+import com.ixvera.yunle.base.utils.CacheUtil
+import com.ixvera.yunle.base.utils.CommonConfig
+import com.ixvera.yunlei.intercept.TokenInterceptor
+import com.tencent.imsdk.v2.V2TIMSDKConfig
+import com.tencent.qcloud.tuicore.TUIUtils
+import com.yanzhenjie.nohttp.NoHttp
+
+/**
+ * The application: the network layer, routes and screen stack at once; the SDKs that need the
+ * user's consent (IM, share, push) only once the agreement is accepted (initSdk).
+ */
+class DemoApplication : BaseApp() {
+
+    override fun onCreate() {
+        super.onCreate()
+        instance = this
+        BaseApplication.mContext = this
+        registerActivityLifecycleCallbacks(ZlActivityLifecycleCallbacks())
+        NoHttp.initialize(this)
+        NetSetting.getInstance().networkInterceptor = TokenInterceptor()
+        CommonConfig.setHeaders()
+        ARouter.init(this)
+        addRoutes()
+        initModuleApp(this)
+        // a user who accepted the agreement before gets the SDKs at once
+        if (CacheUtil().userStatus != -1) {
+            initSdk(this)
+        }
+    }
+
+    /**
+     * ARouter finds the route tables by scanning the installed APK's dex files; where there are
+     * none (a JVM host), this hands it the tables that the route processor made for this module.
+     */
+    private fun addRoutes() {
+        val groups = HashMap<String, Class<out IRouteGroup>>()
+        (Class.forName(ROUTE_ROOT).getDeclaredConstructor().newInstance() as IRouteRoot).loadInto(groups)
+        for (group in groups.values) {
+            ARouter.getInstance().addRouteGroup(group.getDeclaredConstructor().newInstance())
+        }
+    }
+
+    fun initSdk() {
+        initSdk(this)
+    }
+
+    override fun initSdk(mApplication: Application) {
+        if (sdkReady) return
+        sdkReady = true
+        TUIUtils.init(mApplication, IM_SDK_APP_ID, V2TIMSDKConfig(), null)
+        UMShareUtils.getInstance().initUm(mApplication)
+    }
+
+    override fun initModuleApp(mApplication: Application) {
+        AccountManger.getInstance()
+    }
+
+    companion object {
+        /** The IM account's app id; the in-process IM stand-in (see README) accepts any. */
+        const val IM_SDK_APP_ID = 0
+
+        private const val ROUTE_ROOT = "com.alibaba.android.arouter.routes.ARouter\$\$Root\$\$yunlei"
+
+        @JvmStatic
+        lateinit var instance: DemoApplication
+
+        private var sdkReady = false
+
+        @JvmStatic
+        fun getApplication(): DemoApplication = instance
+    }
+}

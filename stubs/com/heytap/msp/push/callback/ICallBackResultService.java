@@ -1,0 +1,10 @@
+// Stand-in for the OPPO/Heytap push SDK (com.heytap.msp.push), written from the app's callers: registration results.
+package com.heytap.msp.push.callback;
+
+public interface ICallBackResultService {
+    void onRegister(int responseCode, String registerID);
+
+    void onUnRegister(int responseCode);
+
+    void onError(int errorCode, String message);
+}

@@ -1,0 +1,222 @@
+// Stand-in for NoHttp (com.yanzhenjie.nohttp), written from the app's callers: an HTTP request (url, method, params, file parts, headers, raw body, cancel sign).
+package com.yanzhenjie.nohttp.rest;
+
+import com.yanzhenjie.nohttp.Binary;
+import com.yanzhenjie.nohttp.FileBinary;
+import com.yanzhenjie.nohttp.Headers;
+import com.yanzhenjie.nohttp.Params;
+import com.yanzhenjie.nohttp.RequestMethod;
+
+import java.io.File;
+import java.net.HttpURLConnection;
+import java.util.Collection;
+import java.util.Map;
+
+/**
+ * Parameters go in the query string for GET/HEAD/OPTIONS/TRACE and when a raw body is set;
+ * otherwise in a url-encoded form body, or a multipart body when a file part is present.
+ */
+public abstract class Request<T> {
+    private final String url;
+    private final RequestMethod method;
+    private final Headers headers = new Headers();
+    private final Params params = new Params();
+    String defineBody;
+    String defineContentType;
+    private boolean multipartEnable;
+    private int connectTimeout = 10_000;
+    private int readTimeout = 10_000;
+    private Object cancelSign;
+    private Object tag;
+    private volatile boolean canceled;
+    volatile HttpURLConnection connection;
+
+    public Request(String url) {
+        this(url, RequestMethod.GET);
+    }
+
+    public Request(String url, RequestMethod method) {
+        this.url = url;
+        this.method = method == null ? RequestMethod.GET : method;
+        headers.set("Accept", "*/*");
+        headers.set("Accept-Charset", "utf-8");
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public RequestMethod getRequestMethod() {
+        return method;
+    }
+
+    // ---- parameters ----
+
+    public Request<T> add(String key, String value) {
+        params.add(key, value == null ? "" : value);
+        return this;
+    }
+
+    public Request<T> add(String key, int value) {
+        return add(key, String.valueOf(value));
+    }
+
+    public Request<T> add(String key, long value) {
+        return add(key, String.valueOf(value));
+    }
+
+    public Request<T> add(String key, boolean value) {
+        return add(key, String.valueOf(value));
+    }
+
+    public Request<T> add(String key, double value) {
+        return add(key, String.valueOf(value));
+    }
+
+    public Request<T> add(String key, float value) {
+        return add(key, String.valueOf(value));
+    }
+
+    public Request<T> add(String key, Binary binary) {
+        if (binary != null) params.add(key, binary);
+        return this;
+    }
+
+    public Request<T> add(String key, java.util.List<Binary> binaries) {
+        if (binaries != null) for (Binary b : binaries) add(key, b);
+        return this;
+    }
+
+    /** Each entry: a Binary or File becomes a file part, a collection or array one value per item, anything else its text (null: ""). */
+    public Request<T> add(Map<String, ?> map) {
+        if (map == null) return this;
+        for (Map.Entry<String, ?> e : map.entrySet()) addObject(e.getKey(), e.getValue());
+        return this;
+    }
+
+    private void addObject(String key, Object value) {
+        if (value instanceof Binary) {
+            params.add(key, value);
+        } else if (value instanceof File) {
+            params.add(key, new FileBinary((File) value));
+        } else if (value instanceof Collection) {
+            for (Object o : (Collection<?>) value) addObject(key, o);
+        } else if (value instanceof Object[]) {
+            for (Object o : (Object[]) value) addObject(key, o);
+        } else {
+            params.add(key, value == null ? "" : String.valueOf(value));
+        }
+    }
+
+    public Request<T> remove(String key) {
+        params.remove(key);
+        return this;
+    }
+
+    public Params getParamKeyValues() {
+        return params;
+    }
+
+    /** Sends every parameter as multipart/form-data even without a file part. */
+    public Request<T> setMultipartFormEnable(boolean enable) {
+        this.multipartEnable = enable;
+        return this;
+    }
+
+    boolean isMultipart() {
+        return method.allowRequestBody() && defineBody == null && (multipartEnable || params.hasBinary());
+    }
+
+    /** A raw body with its content type; the parameters then go in the query string. */
+    public Request<T> setDefineRequestBody(String body, String contentType) {
+        this.defineBody = body == null ? "" : body;
+        this.defineContentType = contentType == null ? "text/plain; charset=utf-8" : contentType;
+        return this;
+    }
+
+    public Request<T> setDefineRequestBodyForJson(String json) {
+        return setDefineRequestBody(json, "application/json");
+    }
+
+    // ---- headers ----
+
+    public Request<T> addHeader(String key, String value) {
+        headers.add(key, value);
+        return this;
+    }
+
+    public Request<T> setHeader(String key, String value) {
+        headers.set(key, value);
+        return this;
+    }
+
+    public Request<T> removeHeader(String key) {
+        headers.remove(key);
+        return this;
+    }
+
+    public Headers getHeaders() {
+        return headers;
+    }
+
+    // ---- timeouts, tag, cancel ----
+
+    public Request<T> setConnectTimeout(int millis) {
+        this.connectTimeout = millis;
+        return this;
+    }
+
+    public Request<T> setReadTimeout(int millis) {
+        this.readTimeout = millis;
+        return this;
+    }
+
+    public int getConnectTimeout() {
+        return connectTimeout;
+    }
+
+    public int getReadTimeout() {
+        return readTimeout;
+    }
+
+    public Request<T> setTag(Object tag) {
+        this.tag = tag;
+        return this;
+    }
+
+    public Object getTag() {
+        return tag;
+    }
+
+    public Request<T> setCancelSign(Object sign) {
+        this.cancelSign = sign;
+        return this;
+    }
+
+    public Object getCancelSign() {
+        return cancelSign;
+    }
+
+    /** Cancels when sign is this request's cancel sign. */
+    public void cancelBySign(Object sign) {
+        if (sign != null && sign.equals(cancelSign)) cancel();
+    }
+
+    /** No callback is delivered for a cancelled request; an open connection is closed. */
+    public void cancel() {
+        canceled = true;
+        HttpURLConnection c = connection;
+        if (c != null) c.disconnect();
+    }
+
+    public boolean isCanceled() {
+        return canceled;
+    }
+
+    /** Called on the worker thread right before the request is sent. */
+    public void onPreExecute() {
+    }
+
+    /** Turns the response body into the result; called on the worker thread. */
+    public abstract T parseResponse(Headers responseHeaders, byte[] responseBody) throws Exception;
+}
