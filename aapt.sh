@@ -79,7 +79,7 @@ if [ -f "$base/module-r.txt" ]; then
     [ -f "$base/src/main/java/${p//.//}/R.java" ] || continue
     awk '/static final class/ { for (i=1;i<=NF;i++) if ($i=="class") t=$(i+1); sub(/[{].*/,"",t) }
          /static final int\[\]/ { n=$0; sub(/.*int\[\][[:space:]]*/,"",n); sub(/[[:space:]=].*/,"",n); print "int[] " t " " n " {}"; next }
-         /static final int / { n=$0; sub(/.*int[[:space:]]+/,"",n); sub(/[[:space:]=].*/,"",n); print "int " t " " n " 0" }' \
+         /static final int / { n=$0; sub(/.*[[:space:]]int[[:space:]]+/,"",n); sub(/[[:space:]=].*/,"",n); print "int " t " " n " 0" }' \
       "$base/src/main/java/${p//.//}/R.java" >> "$libr/$p"
   done
 fi

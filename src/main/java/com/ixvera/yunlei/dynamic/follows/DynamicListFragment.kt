@@ -6,6 +6,8 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import butterknife.BindView
+import com.ixvera.yunlei.dynamic.R
+import com.ixvera.yunlei.dynamic.R2
 import com.ixvera.yunle.base.BaseFragment
 import com.ixvera.yunle.base.bean.Dynamic
 import com.ixvera.yunle.base.bean.DynamicData

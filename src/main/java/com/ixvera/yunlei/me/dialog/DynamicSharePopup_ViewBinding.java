@@ -1,0 +1,62 @@
+package com.ixvera.yunlei.me.dialog;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.ixvera.yunlei.me.R;
+
+/** Binds the click listeners of {@link DynamicSharePopup}. */
+public final class DynamicSharePopup_ViewBinding implements Unbinder {
+  private DynamicSharePopup target;
+
+  private View tvBlacklistView;
+  private View tvShareView;
+  private View tvReportView;
+
+  public DynamicSharePopup_ViewBinding(final DynamicSharePopup target, View source) {
+    this.target = target;
+
+    View view;
+    view = Utils.findRequiredView(source, R.id.tv_blacklist, "method 'onClick'");
+    tvBlacklistView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.tv_share, "method 'onClick'");
+    tvShareView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.tv_report, "method 'onClick'");
+    tvReportView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    DynamicSharePopup target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    tvBlacklistView.setOnClickListener(null);
+    tvBlacklistView = null;
+    tvShareView.setOnClickListener(null);
+    tvShareView = null;
+    tvReportView.setOnClickListener(null);
+    tvReportView = null;
+  }
+}
