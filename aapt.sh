@@ -58,24 +58,19 @@ for d in $aars; do
 done
 res+=(-S "$out/android/ids-res")
 
-# packages in module-r.txt that the first commit gives no R.java: aapt writes them a whole R class
-extra=""
-if [ -f "$base/module-r.txt" ]; then
-  for p in $(grep -v '^[[:space:]]*#' "$base/module-r.txt"); do
-    [ -f "$base/src/main/java/${p//.//}/R.java" ] || extra="$extra${extra:+:}$p"
-  done
-fi
-
 set -x
-aapt package -f -m --auto-add-overlay --no-crunch ${extra:+--extra-packages "$extra"} \
+aapt package -f -m --auto-add-overlay --no-crunch \
   -M "$manifest" -I "$fw" "${res[@]}" \
   -J "$gen" -F "$apk" --output-text-symbols "$out/android"
 { set +x; } 2>/dev/null
 
-# Hand-kept module R classes listed in module-r.txt: turn their fields into an R.txt-style symbol list,
-# then regenerate them below like library R classes (same names, ids of this build)
+# Module R classes listed in module-r.txt: the fields of the first commit's hand-kept R.java (where it
+# has one) and every resource the project ships, as an R.txt-style symbol list, regenerated below like
+# library R classes (same names, ids of this build)
 if [ -f "$base/module-r.txt" ]; then
+  python3 "$base/public-ids.py" "$base/src/main/java" "$base/src/main/res" --symbols > "$out/android/shipped.txt"
   for p in $(grep -v '^[[:space:]]*#' "$base/module-r.txt"); do
+    cat "$out/android/shipped.txt" >> "$libr/$p"
     [ -f "$base/src/main/java/${p//.//}/R.java" ] || continue
     awk '/static final class/ { for (i=1;i<=NF;i++) if ($i=="class") t=$(i+1); sub(/[{].*/,"",t) }
          /static final int\[\]/ { n=$0; sub(/.*int\[\][[:space:]]*/,"",n); sub(/[[:space:]=].*/,"",n); print "int[] " t " " n " {}"; next }

@@ -1,6 +1,7 @@
 """Writes a values/public.xml for aapt 1: the ids that the first commit's hand-kept R.java files give
 each resource, for the resources that the project ships (src/main/res), all types but attr, anim
-and styleable. usage: public-ids.py <java source root> <res dir>"""
+and styleable. usage: public-ids.py <java source root> <res dir> [--symbols]
+With --symbols it lists the shipped resources instead, one "int <type> <name> 0" line each (R.txt form)."""
 import glob, os, re, sys
 import xml.etree.ElementTree as ET
 
@@ -31,6 +32,11 @@ for d in sorted(os.listdir(res)):
                     t = e.get("type") if e.tag == "item" else {"string-array": "array", "integer-array": "array"}.get(e.tag, e.tag)
                     if e.get("name") and t not in ("public", "declare-styleable", "attr", "eat-comment"):
                         shipped.add((t, e.get("name")))
+
+if sys.argv[3:] == ["--symbols"]:
+    for kind, name in sorted(shipped):
+        print(f"int {kind} {name.replace('.', '_')} 0")
+    sys.exit(0)
 
 print("<resources>")
 for kind, name in sorted(shipped):

@@ -41,7 +41,7 @@ public class BackendTest {
 
     /** Sends params as the app does (postBodyAsync, isBasic) and waits for the parsed answer. */
     @SuppressWarnings("unchecked")
-    static <T> T post(String path, Type type, Object... params) {
+    public static <T> T post(String path, Type type, Object... params) {
         ProRequest.RequestBuilder request = ProRequest.get(null).setUrl(BaseRequestApi.getUrl(path));
         for (int i = 0; i < params.length; i += 2) {
             request.addParam((String) params[i], params[i + 1]);
@@ -71,7 +71,7 @@ public class BackendTest {
     }
 
     /** Registers a new user with password pass1234 and returns it, logged in. */
-    static UserInfo register() {
+    public static UserInfo register() {
         String mobile = String.valueOf(13_000_000_000L + MOBILES.incrementAndGet());
         MyBaseResponse<SmsCode> sms = post("/api/v1/5b5bdc44796e8", SMS, "mobile", mobile, "type", "1");
         MyBaseResponse<UserInfoParent<UserInfo>> registered = post("/api/v1/5cad9f63e4f94", LOGIN,
@@ -81,7 +81,7 @@ public class BackendTest {
     }
 
     /** Makes the user the app's logged-in user, as the login screen does. */
-    static void signIn(UserInfo user) {
+    public static void signIn(UserInfo user) {
         AccountManger.getInstance().setUserInfo(user);
         AccountManger.getInstance().setUserToken(user.getUser_token());
         CommonConfig.setHeaders();

@@ -62,7 +62,12 @@ public final class Host {
 
     /** Runs the main thread until the condition holds (answers from the backend arrive meanwhile). */
     public static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        await(condition, Duration.ofSeconds(10));
+    }
+
+    /** The same, for screens whose own timers run in real time. */
+    public static void await(BooleanSupplier condition, Duration limit) {
+        long end = System.currentTimeMillis() + limit.toMillis();
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out");

@@ -26,8 +26,8 @@ import com.ixvera.lib.tiktok.comment.bean.CommentChildListResponse;
 import com.ixvera.lib.tiktok.comment.bean.CommentListResponse;
 import com.ixvera.lib.tiktok.util.DensityUtil;
 import com.ixvera.lib.tiktok.util.ScreenUtils;
-import com.ixvera.lib.tiktok.util.StringUtils;
-import com.ixvera.lib.tiktok.widget.CircleImageView;
+import com.ixvera.base.utils.StringUtils;
+import com.ixvera.base.widget.CircleImageView;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.bean.BaseResponse;
 import com.ixvera.network.noHttp.core.ICallback;
@@ -103,6 +103,7 @@ public class CommentPop extends BasePopupWindow implements View.OnClickListener 
         initView();
     }
     private void initView() {
+        setContentView(onCreateContentView());
         View contentView = getContentView();
         ImageView iv = contentView.findViewById(R.id.iv_delete);
         tvComment = contentView.findViewById(R.id.tv_comment_num);
@@ -231,7 +232,7 @@ public class CommentPop extends BasePopupWindow implements View.OnClickListener 
         });
     }
 
-    @Override
+    // BasePopup 3 has no onCreateContentView hook: initView sets this view itself.
     public View onCreateContentView() {
         return createPopupById(R.layout.pop_comment_list);
     }

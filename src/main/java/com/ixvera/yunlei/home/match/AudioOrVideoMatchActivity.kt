@@ -95,7 +95,7 @@ class AudioOrVideoMatchActivity : BaseActivity(), AudioOrVideoMatchPresenter.Cal
         matching()
     }
 
-    override fun loadDataComplete(code: String?, errorMsg: String?, data: MatchVo?) {
+    override fun loadDataComplete(code: String, errorMsg: String?, data: MatchVo?) {
         // Result codes: "0" means not enough coins, "1" means matched, "-1" means nobody was
         // found, and "90991" means failure with a server message. Any other code leaves the screen
         // as it is. A "1" with null data changes nothing.
@@ -121,7 +121,7 @@ class AudioOrVideoMatchActivity : BaseActivity(), AudioOrVideoMatchPresenter.Cal
      * isMatch "1" means the start-match request, which waits for a result by polling. Any other
      * value means cancel, which stops both timers and closes the screen.
      */
-    override fun startMatchComplete(isMatch: String?, isSuccess: Boolean, msg: String?) {
+    override fun startMatchComplete(isMatch: String, isSuccess: Boolean, msg: String?) {
         if (isSuccess) {
             if (isMatch == "1") {
                 matching()
@@ -468,7 +468,7 @@ class AudioOrVideoMatchActivity : BaseActivity(), AudioOrVideoMatchPresenter.Cal
                 intent.putExtra("role", TUICalling.Role.CALL)
                 intent.putExtra("userIDs", arrayOf("yunle_" + data?.user_id))
                 intent.putExtra("sponsorID", "yunle_" + data?.user_id)
-                intent.putExtra("isMatch", true)
+                intent.putExtra("isMatching", true)
                 startActivity(intent)
             }
             finish()
@@ -484,7 +484,7 @@ class AudioOrVideoMatchActivity : BaseActivity(), AudioOrVideoMatchPresenter.Cal
                 intent.putExtra("userIDs", arrayOf("yunle_" + data?.user_id))
                 intent.putExtra("isShowBeatuy", true)
                 intent.putExtra("sponsorID", "yunle_" + data?.user_id)
-                intent.putExtra("isMatch", true)
+                intent.putExtra("isMatching", true)
                 startActivity(intent)
             }
             finish()

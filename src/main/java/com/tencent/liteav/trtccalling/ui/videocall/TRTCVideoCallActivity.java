@@ -51,7 +51,7 @@ import java.util.Map;
  * and name. As on the audio screen, answering goes through the server's coin check first
  * (/api/v1/63981e5e9cf6c): a refusal posts ChangeEvent (recharge prompt) and rejects the call; after
  * answering, the call is charged (/api/v1/63784ef175e10). Extras: "role" (or "isSend"), "userIDs",
- * "sponsorID", "isMatching"/"isMatch", "isFloating" (back from the floating window: the call is not
+ * "sponsorID", "isMatching", "isFloating" (back from the floating window: the call is not
  * placed again and the elapsed time continues), "isBlackGroundRuning" (already connected),
  * "isShowBeatuy".
  */
@@ -97,7 +97,7 @@ public class TRTCVideoCallActivity extends BaseLightActivity implements TRTCCall
         if (TextUtils.isEmpty(mSponsorId)) {
             mSponsorId = mPeerId;
         }
-        mIsMatching = intent.getBooleanExtra("isMatching", intent.getBooleanExtra("isMatch", false));
+        mIsMatching = intent.getBooleanExtra("isMatching", false);
         mIsFloating = intent.getBooleanExtra("isFloating", false);
         mIsCalling = intent.getBooleanExtra("isBlackGroundRuning", false);
 
