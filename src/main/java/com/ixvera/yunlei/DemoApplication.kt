@@ -42,14 +42,20 @@ class DemoApplication : BaseApp() {
 
     /**
      * ARouter finds the route tables by scanning the installed APK's dex files; where there are
-     * none (a JVM host), this hands it the tables that the route processor made for this module.
+     * none (a JVM host), this hands it the tables that the route processor made for this module and
+     * ARouter's own (with the interceptor service every screen route passes through), then runs
+     * again the after-init step that looks that service up.
      */
     private fun addRoutes() {
         val groups = HashMap<String, Class<out IRouteGroup>>()
-        (Class.forName(ROUTE_ROOT).getDeclaredConstructor().newInstance() as IRouteRoot).loadInto(groups)
+        for (root in ROUTE_ROOTS) {
+            (Class.forName(root).getDeclaredConstructor().newInstance() as IRouteRoot).loadInto(groups)
+        }
         for (group in groups.values) {
             ARouter.getInstance().addRouteGroup(group.getDeclaredConstructor().newInstance())
         }
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit")
+            .apply { isAccessible = true }.invoke(null)
     }
 
     fun initSdk() {
@@ -71,7 +77,10 @@ class DemoApplication : BaseApp() {
         /** The IM account's app id; the in-process IM stand-in (see README) accepts any. */
         const val IM_SDK_APP_ID = 0
 
-        private const val ROUTE_ROOT = "com.alibaba.android.arouter.routes.ARouter\$\$Root\$\$yunlei"
+        private val ROUTE_ROOTS = listOf(
+            "com.alibaba.android.arouter.routes.ARouter\$\$Root\$\$yunlei",
+            "com.alibaba.android.arouter.routes.ARouter\$\$Root\$\$arouterapi"
+        )
 
         @JvmStatic
         lateinit var instance: DemoApplication

@@ -18,7 +18,7 @@ import com.ixvera.yunle.base.utils.CommonConfig;
 import com.ixvera.yunlei.Host;
 import com.ixvera.yunlei.me.beans.Follows;
 
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,9 +34,10 @@ public class BackendTest {
     private static final Type LOGIN = new TypeReference<MyBaseResponse<UserInfoParent<UserInfo>>>() {}.getType();
     private static final Type ANY = new TypeReference<MyBaseResponse<Object>>() {}.getType();
 
-    @BeforeClass
-    public static void backend() {
+    @Before
+    public void host() {
         Host.backend();
+        Host.freshApp();
     }
 
     /** Sends params as the app does (postBodyAsync, isBasic) and waits for the parsed answer. */

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -29,6 +30,9 @@ public abstract class QuickActivity extends AppCompatActivity {
     /** The saved state this screen was created with; null on a fresh start. */
     protected Bundle bundle;
     private Unbinder unbinder;
+    /** The default title bar, set when isLoadDefaultTitleBar() puts one above the content. */
+    protected QuickActionBar actionBar;
+    private AlertDialog quickDialog;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -37,8 +41,22 @@ public abstract class QuickActivity extends AppCompatActivity {
         mContext = this;
         bundle = savedInstanceState;
         getIntentData(getIntent());
+        if (getIntent() != null && getIntent().getExtras() != null) {
+            getBundleData(getIntent().getExtras());
+        }
         View content = getBindingContentView();
-        if (content != null) {
+        if (isLoadDefaultTitleBar()) {
+            LinearLayout root = new LinearLayout(this);
+            root.setOrientation(LinearLayout.VERTICAL);
+            View titleBar = getLayoutInflater().inflate(com.ixvera.yunle.base.R.layout.layout_common_title_bar, root, false);
+            root.addView(titleBar);
+            if (content == null) {
+                content = getLayoutInflater().inflate(getContentViewLayoutID(), root, false);
+            }
+            root.addView(content, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
+            actionBar = new QuickActionBar(titleBar);
+            setContentView(root);
+        } else if (content != null) {
             setContentView(content);
         } else if (getContentViewLayoutID() != 0) {
             setContentView(getContentViewLayoutID());
@@ -72,6 +90,15 @@ public abstract class QuickActivity extends AppCompatActivity {
     protected abstract void initViewsAndEvents();
 
     protected void getIntentData(@Nullable Intent intent) {
+    }
+
+    /** The extras the screen was started with; called only when there are some. */
+    protected void getBundleData(Bundle bundle) {
+    }
+
+    /** True to put the common title bar (reachable as actionBar) above the content. */
+    protected boolean isLoadDefaultTitleBar() {
+        return false;
     }
 
     protected void initPUserInfo() {
@@ -122,11 +149,18 @@ public abstract class QuickActivity extends AppCompatActivity {
         if (showContent) {
             builder.setMessage(content);
         }
-        builder.setNegativeButton(left, (d, w) -> {
+        quickDialog = builder.setNegativeButton(left, (d, w) -> {
             if (listener != null) listener.leftClick();
         }).setPositiveButton(right, (d, w) -> {
             if (listener != null) listener.rightClick();
         }).show();
+    }
+
+    /** Closes the dialog that showTwoBtnDialog opened, if it is still up. */
+    public void dismissQuickDialog() {
+        if (quickDialog != null && quickDialog.isShowing()) {
+            quickDialog.dismiss();
+        }
     }
 
     public void showOneBtnDialog(String content, String title, String right, int rightColorId, int rightBgId,

@@ -13,6 +13,7 @@ import com.ixvera.share.R;
 import com.ixvera.share.events.ShareEvent;
 import com.ixvera.share.utils.UMShareUtils;
 import com.ixvera.share.utils.WXHelper;
+import com.ixvera.yunle.base.BasePopup;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
 import org.greenrobot.eventbus.EventBus;

@@ -116,7 +116,7 @@ class CompletePersonalPresenter(private val mActivity: AppCompatActivity, privat
                     ToastUtils.showCustom(mActivity, "验证成功")
                     // Verification passes only when the returned gender equals 0; any other value
                     // reports false even though the success toast was shown.
-                    mCallBack.verifyComplete(response.data.gender == 0)
+                    mCallBack.verifyComplete(response.data?.gender == 0)
                 } else {
                     ToastUtils.showCustom(mActivity, response.msg)
                     mCallBack.verifyComplete(false)

@@ -361,7 +361,7 @@ class LoginActivity : BaseActivity(), LoginPresenter.CallBack {
     }
 
     /**
-     * The treaty name becomes the page title and its content is passed as the "url" for the web
+     * The treaty name becomes the page title and its content is passed as the "link" for the web
      * view.
      */
     override fun loadText(textBean: TreatyBean?) {

@@ -37,7 +37,7 @@ class SelectInterestTagActivity : BaseActivity() {
         setSelectCountTipText(0)
         adapter = InterestTagAdapter()
         // The listener receives the whole current selection, and its size drives the counter.
-        adapter.setSelectChangedListener {
+        adapter.selectChangedListener = {
             setSelectCountTipText(it.size)
         }
         // Tags are laid out three per row.

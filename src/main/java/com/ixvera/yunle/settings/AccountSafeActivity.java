@@ -53,7 +53,7 @@ public class AccountSafeActivity extends BaseActivity {
      * img_back comes from the base module's R, so the branch below compares against that id, not
      * this module's.
      */
-    @OnClick({R.id.img_back, R.id.rl_modify_pwd, R.id.rl_modify_phone, R.id.tv_logout_account})
+    @OnClick({com.ixvera.yunle.base.R.id.img_back, R.id.rl_modify_pwd, R.id.rl_modify_phone, R.id.tv_logout_account})
     public void onViewClicked(View view) {
         int id = view.getId();
         if (id == com.ixvera.yunle.base.R.id.img_back) {

@@ -38,7 +38,7 @@ public class ChangePasswordActivity extends BaseActivity {
         }
     }
 
-    @OnClick({R.id.rl_back, R.id.tv_old_password, R.id.tv_phone})
+    @OnClick({com.ixvera.yunle.base.R.id.rl_back, R.id.tv_old_password, R.id.tv_phone})
     public void onViewClicked(View view) {
         int id = view.getId();
         if (id == com.ixvera.yunle.base.R.id.rl_back) {

@@ -58,12 +58,12 @@ public class FeedBackActivity extends BaseActivity {
     CustomSelectImageView ivSelect;
     @BindView(R2.id.tv_submit)
     TextView tvSubmit;
-    @BindView(R2.id.tv_feed_title)
+    @BindView(R2.id.tv_feedTitle)
     TextView tvFeedTitle;
     @BindView(R2.id.rlv_type)
     RecyclerView rlvType;
 
-    @BindView(R2.id.right_title)
+    @BindView(com.ixvera.yunle.base.R2.id.right_title)
     TextView rightRitle;
 
     private FeedbackTypeAdapter mTypeAdapter;
@@ -121,7 +121,7 @@ public class FeedBackActivity extends BaseActivity {
         ButterKnife.bind(this);
     }
 
-    @OnClick({R2.id.tv_submit,R2.id.right_title})
+    @OnClick({R2.id.tv_submit,com.ixvera.yunle.base.R2.id.right_title})
     public void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.tv_submit) {

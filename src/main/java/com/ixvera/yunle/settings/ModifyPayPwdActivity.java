@@ -145,7 +145,7 @@ public class ModifyPayPwdActivity extends BaseActivity {
 
     }
 
-    @OnClick(R2.id.rl_back)
+    @OnClick(com.ixvera.yunle.base.R2.id.rl_back)
     public void onViewClicked() {
         backPressed();
 

@@ -27,7 +27,7 @@ import com.ixvera.yunle.base.utils.PwdRegexFilter;
 @Route(path = RoutePathCommon.ACTIVITY_MODIFY_OLD)
 public class OldPasswordActivity extends BaseActivity {
 
-    @BindView(R2.id.rl_back)
+    @BindView(com.ixvera.yunle.base.R2.id.rl_back)
     RelativeLayout rlBack;
     @BindView(R2.id.edt_modify_old_password)
     EditText edtModifyOldPassword;
@@ -60,7 +60,7 @@ public class OldPasswordActivity extends BaseActivity {
         ButterKnife.bind(this);
     }
 
-    @OnClick({R2.id.rl_back, R2.id.tv_modify_password_submit})
+    @OnClick({com.ixvera.yunle.base.R2.id.rl_back, R2.id.tv_modify_password_submit})
     public void onViewClicked(View view) {
         int id = view.getId();
         if (id == com.ixvera.yunle.base.R.id.rl_back) {

@@ -56,7 +56,7 @@ class DynamicFragment :  BaseFragment(), DynamicPresenter.CallBack {
     BaseFragmentAdapter(childFragmentManager)
   }
   /**
-   * Starts on index 2, the third fixed tab, which is also the one built with default = true; keep
+   * Starts on index 2, the third fixed tab, which is also the one built with isSelected = true; keep
    * both in step if the fixed tabs change.
    */
   private var curPos = 2
@@ -101,14 +101,14 @@ class DynamicFragment :  BaseFragment(), DynamicPresenter.CallBack {
   override fun loadDataComplete(datas : ArrayList<DynamicTabBar>?) {
     // 构建列表
      arrayListTabBar.add(TabBar("1",null,"关注",false))
-    arrayListTabBar.add(TabBar("2",null,"推荐",default = false))
-    arrayListTabBar.add(TabBar("3",null,"广场",default = true))
+    arrayListTabBar.add(TabBar("2",null,"推荐",isSelected = false))
+    arrayListTabBar.add(TabBar("3",null,"广场",isSelected = true))
      // A null list (failed request) leaves just the three fixed tabs.
      if (null != datas){
        datas.forEach {
          // Category tabs carry cateId instead of id, which is what the list fragment below
          // receives.
-         arrayListTabBar.add( TabBar(id=null, cateId = it.id.toString(), type = it.label, default = false))
+         arrayListTabBar.add( TabBar(type=null, cateId = it.id.toString(), title = it.label, isSelected = false))
        }
      }
 

@@ -23,6 +23,9 @@ class CoroutineOnLineTask : UpdateTask {
     private var checkTime =3600
 
     override  fun scheduleUpdate() {
+        // MainActivity reschedules on every resume: the loop already running is replaced, not
+        // left beside the new one where cancelTask could no longer reach it.
+        scope?.cancel()
         val tempScope = CoroutineScope(Dispatchers.IO )
         tempScope.launch {
             // The loop ends when the scope is cancelled; delay also throws on cancellation.

@@ -52,7 +52,7 @@ import org.greenrobot.eventbus.Subscribe;
 public class RechargeActivity extends BaseActivity implements PayPresenter.IPayInfoView, CommonBack<List<RechargeBean>> {
 
 
-    @BindView(R.id.img_back)
+    @BindView(com.ixvera.yunle.base.R.id.img_back)
     ImageView imgBack;
 
     /**

@@ -3,6 +3,7 @@ package com.ixvera.yunlei.wallet;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ixvera.yunle.base.RoutePathCommon;
 import android.content.Intent;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
@@ -36,11 +37,11 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 @Route(path = RoutePathCommon.ACTIVITY_USER_WALLET)
 public class UserWalletActivity extends BaseActivity {
 
-    @BindView(R.id.srl_refresh)
+    @BindView(com.ixvera.yunle.base.R.id.srl_refresh)
     SmartRefreshLayout srl_refresh;
-    @BindView(R.id.rv_content)
+    @BindView(com.ixvera.yunle.base.R.id.rv_content)
     RecyclerView rv_content;
-    @BindView(R.id.tv_no_data)
+    @BindView(com.ixvera.yunle.base.R.id.tv_no_data)
     TextView tv_no_data;
     @BindView(R.id.tv_wallet)
     TextView tv_wallet;
@@ -103,6 +104,11 @@ public class UserWalletActivity extends BaseActivity {
         }  else if (id1 == R.id.tv_birthday) {
             //明细
             routeActivity("/wallet/user_wallet_detail");
+        } else if (id1 == R.id.ll_wallet) {
+            //提现
+            Bundle b = new Bundle();
+            b.putSerializable("data", bean);
+            routeActivity(RoutePathCommon.ACTIVITY_WITHDRAW, b);
         } else if (id1 == R.id.tv_receiveGold) {
             //领取金币
             routeActivity("/home/task");

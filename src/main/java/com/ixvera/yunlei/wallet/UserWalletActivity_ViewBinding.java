@@ -12,8 +12,7 @@ import butterknife.internal.Utils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
- * Connects UserWalletActivity's views and its four click targets; ll_wallet is bound even though
- * setClick takes no action for it.
+ * Connects UserWalletActivity's views and its four click targets; ll_wallet opens the withdrawal.
  */
 public class UserWalletActivity_ViewBinding implements Unbinder {
   private UserWalletActivity target;

@@ -1,5 +1,7 @@
 package com.ixvera.yunlei.wallet;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.ixvera.yunle.base.RoutePathCommon;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.InputFilter;
@@ -32,12 +34,14 @@ import com.ixvera.yunlei.wallet.bean.WithdrawConnetBean;
 import com.ixvera.yunlei.wallet.dialog.WithdrawalRulesDialog;
 import com.ixvera.yunlei.wallet.presenter.WithdrawPresenter;
 import com.blankj.utilcode.util.KeyboardUtils;
+import com.lxj.xpopup.XPopup;
 
 import java.util.List;
 
 /**
  * 提现
  */
+@Route(path = RoutePathCommon.ACTIVITY_WITHDRAW)
 public class WithdrawActivity extends BaseActivity implements CommonBack<BaseResponse> {
     /**
      * Withdrawal screen: checks the amount against balance and minimum, then asks for the payment
@@ -196,7 +200,8 @@ public class WithdrawActivity extends BaseActivity implements CommonBack<BaseRes
                     } else {
                         // The same check call with the typed password verifies it; only code 1
                         // goes on to submit.
-                        new PasswordDialog(WithdrawActivity.this).setOnBackListener(password -> mPresenter.getPasswordCheck(password, new CommonBack<BaseBean<CheckPassBean>>() {
+                        PasswordDialog passwordDialog = new PasswordDialog(WithdrawActivity.this);
+                        passwordDialog.setOnBackListener(password -> mPresenter.getPasswordCheck(password, new CommonBack<BaseBean<CheckPassBean>>() {
                             @Override
                             public void getSucc(BaseBean<CheckPassBean> data) {
                                 if (data.code == 1) {
@@ -213,6 +218,7 @@ public class WithdrawActivity extends BaseActivity implements CommonBack<BaseRes
                                 toast(error);
                             }
                         }));
+                        new XPopup.Builder(WithdrawActivity.this).asCustom(passwordDialog).show();
                         // Opens the keyboard for the password dialog right away.
                         KeyboardUtils.showSoftInput();
                     }
@@ -295,7 +301,9 @@ public class WithdrawActivity extends BaseActivity implements CommonBack<BaseRes
 
     @Override
     public void getSucc(BaseResponse data) {
-        if (data != null && data.isSucc()) {
+        // The server answers a done withdrawal with code 1, which BaseResponse.isSucc() (code 0)
+        // does not take for success.
+        if (data != null && data.code == 1) {
             Bundle b = new Bundle();
             b.putString("type", mGender);
             // Reads the amount again from the field; the filter keeps it to a number no higher

@@ -31,13 +31,13 @@ import java.util.List;
  */
 @Route(path = RoutePathCommon.ACTIVITY_WITHDRAW_DETAIL)
 public class WithdrawDetailActivity extends BaseActivity implements CommonBack<List<MoneyListBean>> {
-    @BindView(R2.id.img_back)
+    @BindView(com.ixvera.yunle.base.R2.id.img_back)
     ImageView imgBack;
-    @BindView(R2.id.iv_right)
+    @BindView(com.ixvera.yunle.base.R2.id.iv_right)
     ImageView ivRight;
-    @BindView(R2.id.srl_refresh)
+    @BindView(com.ixvera.yunle.base.R2.id.srl_refresh)
     SmartRefreshLayout srlRefresh;
-    @BindView(R2.id.rv_content)
+    @BindView(com.ixvera.yunle.base.R2.id.rv_content)
     RecyclerView rlvList;
     private WithdrawalDetailAdapter mWithdrawalDetailAdapter;
     private WithdrawPresenter withdrawPresenter;
@@ -136,7 +136,7 @@ public class WithdrawDetailActivity extends BaseActivity implements CommonBack<L
     }
 
 
-    @OnClick(R2.id.iv_right)
+    @OnClick(com.ixvera.yunle.base.R2.id.iv_right)
     public void onClick() {
         CalendarScreenDialog calendarScreenDialog = new CalendarScreenDialog(mActivity);
         calendarScreenDialog.setOnCalendarListener(new CalendarScreenDialog.setOnCalendarListener() {

@@ -11,7 +11,7 @@ data class DynamicDetails(
     val user_id: Int,
     val message: String,
     val video: String,
-    val images: List<String>,
+    val images: List<String>?,
     val type: String,
     val is_hidden: String,
     val view_num: Int,

@@ -32,7 +32,7 @@ class DynamicAllCommentPresenter(var mActivity: AppCompatActivity, var mCallBack
                     override fun onSuccess(response: MyBaseResponse<DynamicCommentDetails>) {
                         // The list is passed on even when isSucc() is false, so the activity
                         // always finishes its refresh state; a missing data field arrives as null.
-                        mCallBack.loadCommentComplete(response.data?.forum_comment_list)
+                        mCallBack.loadCommentComplete(response.data?.forum_comment_list?.toMutableList())
                         if (!response.isSucc()) {
                             ToastUtils.show(mActivity, response.msg)
                         }

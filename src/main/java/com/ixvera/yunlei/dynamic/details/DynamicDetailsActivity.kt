@@ -70,6 +70,7 @@ import org.greenrobot.eventbus.EventBus
 
 @Route(path = RoutePathCommon.ACTIVITY_DYNAMIC_DETAILS)
 class DynamicDetailsActivity :BaseActivity(),DynamicDetailsPresenter.CallBack {
+    private val TAG = "DynamicDetailsActivity"
     private  var mId: String? =null
     private var  page = 1
     private var  mCommentId=-1
@@ -271,12 +272,12 @@ class DynamicDetailsActivity :BaseActivity(),DynamicDetailsPresenter.CallBack {
                 com.ixvera.yunle.base.R.drawable.icon_user_defalut, iv_user_logo)
         tv_user_nike_name?.text = if (TextUtils.isEmpty(data.user_nickname)) "" else data.user_nickname
         tv_fire?.text = data.spark.toString()
-        iv_like?.setImageResource(if (data.is_thumbs()) R.drawable.ic_commodity_collect else R.drawable.ic_commodity_uncollect)
-        tv_follos?.text = if (data.is_follow()) "已关注" else "未关注"
+        iv_like?.setImageResource(if (data.is_thumbs) R.drawable.ic_commodity_collect else R.drawable.ic_commodity_uncollect)
+        tv_follos?.text = if (data.is_follow) "已关注" else "未关注"
         tv_follos?.setBackgroundColor(ContextCompat.getColor(this,
-                if (data.is_follow()) com.ixvera.base.R.color.color_999999 else com.ixvera.network.R.color.color_FF7D0D))
+                if (data.is_follow) com.ixvera.base.R.color.color_999999 else com.ixvera.network.R.color.color_FF7D0D))
         tv_follos?.setTextColor(ContextCompat.getColor(this,
-                if (data.is_follow()) com.ixvera.base.R.color.white else com.ixvera.network.R.color.text_white))
+                if (data.is_follow) com.ixvera.base.R.color.white else com.ixvera.network.R.color.text_white))
         tv_title?.text = if (TextUtils.isEmpty(data.title)) "" else data.title
         tv_content?.text = if (TextUtils.isEmpty(data.message)) "" else data.message
         tv_location?.text = if (TextUtils.isEmpty(data.province)) "" else data.province
@@ -496,7 +497,7 @@ class DynamicDetailsActivity :BaseActivity(),DynamicDetailsPresenter.CallBack {
     @BindView(R2.id.tv_content)
     var tv_content:TextView? = null
     @JvmField
-    @BindView(R2.id.iv_right)
+    @BindView(com.ixvera.yunle.base.R2.id.iv_right)
     var iv_right:ImageView? = null
     @JvmField
     @BindView(R2.id.et_comment)

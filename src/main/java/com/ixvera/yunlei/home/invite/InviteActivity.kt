@@ -55,6 +55,9 @@ class InviteActivity : BaseActivity(), InvitePresenter.CallBack {
      * Lazy, so the presenter is built on first use in initViewsAndEvents, after the activity
      * exists.
      */
+    /** Tag of the save() log lines. */
+    private val TAG = "InviteActivity"
+
     private val mPresenter by lazy {
         InvitePresenter(this, this)
     }

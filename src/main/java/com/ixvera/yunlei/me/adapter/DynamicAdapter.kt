@@ -48,7 +48,7 @@ class DynamicAdapter(
             }
         }
         // With an empty message the mentions are dropped too and the view shows nothing.
-        val content = if (!TextUtils.isEmpty(item.getMessage())) item.getMessage() + "... " + builder
+        val content = if (!TextUtils.isEmpty(item.message)) item.message + "... " + builder
         else ""
         val ss = SpannableString(content)
         // The first "@" is taken as the start of the mentions, so an "@" inside the message itself
@@ -58,7 +58,7 @@ class DynamicAdapter(
             ss.setSpan(
                 ForegroundColorSpan(ContextCompat.getColor(context, com.ixvera.network.R.color.color_333333)),
                 0,
-                item.getMessage().length,
+                item.message.length,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
         } else {
@@ -95,12 +95,12 @@ class DynamicAdapter(
 
         helper?.setText(
             R.id.tv_time,
-            if ((TextUtils.isEmpty(item.getCreatetime()))) "" else item.getCreatetime()
+            if ((TextUtils.isEmpty(item.createtime))) "" else item.createtime
         )
         helper?.setText(
             R.id.tv_content,
-            if ((TextUtils.isEmpty(item.getMessage()))) ""
-            else item.getMessage()
+            if ((TextUtils.isEmpty(item.message))) ""
+            else item.message
         )
         // Overwrites the plain text set just above with the styled version.
         updateContentView(helper?.getView(R.id.tv_content), item)
@@ -117,10 +117,10 @@ class DynamicAdapter(
 
         helper?.setText(
             R.id.tv_location,
-            if (!TextUtils.isEmpty(item.getCity())) item.getCity() else ""
+            if (!TextUtils.isEmpty(item.city)) item.city else ""
         )
 
-        val imageList: ArrayList<String>? = item.getImages()
+        val imageList: ArrayList<String>? = item.images
         // A single entry ending in "mp4" counts as a video; several entries are always treated as
         // images.
         if (imageList != null && imageList.size == 1 && imageList[0].endsWith("mp4")) {
@@ -130,7 +130,7 @@ class DynamicAdapter(
                 radiusImageView.tag = imageList.get(0)
 
                 //如果视频封面存在 就加载封面 并不展示视频第一帧
-                if ((TextUtils.isEmpty(item.getCover()))) {
+                if ((TextUtils.isEmpty(item.cover))) {
                     // With no cover, Glide decodes frame 0 of the video as a still.
                     Glide.with(context)
                         .setDefaultRequestOptions(RequestOptions().frame(0).centerCrop())
@@ -140,7 +140,7 @@ class DynamicAdapter(
                         .into(radiusImageView)
                 } else {
                     Glide.with(context)
-                        .load(item.getCover())
+                        .load(item.cover)
                         .error(com.ixvera.yunle.base.R.drawable.icon_img_defalut)
                         .placeholder(com.ixvera.yunle.base.R.drawable.icon_img_defalut)
                         .centerCrop()
@@ -169,7 +169,7 @@ class DynamicAdapter(
             }
         }
         //标签数组
-        val labelList: List<LabesList>? = item.getLabes_list()
+        val labelList: List<LabesList>? = item.labes_list
         if (labelList != null && labelList.isNotEmpty()) {
             val recycleView = helper?.getView<RecyclerView>(R.id.recycler_view)
             if (recycleView != null) {
@@ -184,9 +184,9 @@ class DynamicAdapter(
             }
         }
         //评论数量
-        helper?.setText(R.id.tv_comment_num, item.getComment_num().toString())
+        helper?.setText(R.id.tv_comment_num, item.comment_num.toString())
         //点赞量
-        helper?.setText(R.id.tv_like_num, item.getLike_num().toString())
+        helper?.setText(R.id.tv_like_num, item.like_num.toString())
     }
 
     interface CallBack {

@@ -28,12 +28,12 @@ class FollowsAdapter(var mRecyclerView: RecyclerView?
     override fun convert(helper: BaseViewHolder?, item: Follows) {
         ImageLoader.loadNetImage(
             context,
-            item.getHead_img(),
+            item.head_img,
             com.ixvera.yunle.base.R.drawable.icon_user_defalut,
             com.ixvera.yunle.base.R.drawable.icon_user_defalut,
             helper?.getView(R.id.iv_logo)
         )
-        val name = item.getUser_nickname()
+        val name = item.user_nickname
         // A null nickname hides the name view; an empty string still shows it as blank.
         if (name == null) {
             val tvName = helper?.getView<TextView>(R.id.tv_user_nike_name)
@@ -47,7 +47,7 @@ class FollowsAdapter(var mRecyclerView: RecyclerView?
         }
         helper?.setText(
             R.id.tv_follows,
-            if (item.is_follow()) "未关注" else "取消关注"
+            if (item.is_follow) "未关注" else "取消关注"
         )
     }
 }

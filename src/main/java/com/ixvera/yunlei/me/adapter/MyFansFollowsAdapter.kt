@@ -78,7 +78,7 @@ class MyFansFollowsAdapter(var mRecyclerView: RecyclerView?) :
 
         holder?.setText(R.id.tv_sign, item.intro)
         holder?.getView<TextView>(R.id.tv_sign)?.visibility = View.VISIBLE
-        val follow = item.is_follow()
+        val follow = item.is_follow
         // Both branches use the same colours; they differ only in label and whether the follow
         // icon shows, and the second test is always true when reached.
         if (follow) {
@@ -94,6 +94,6 @@ class MyFansFollowsAdapter(var mRecyclerView: RecyclerView?) :
         }
 
         // tv_is_friend follows is_follow directly, so it shows on every row labelled "取消关注".
-        holder?.getView<TextView>(R.id.tv_is_friend)?.visibility = if (item.is_follow()) View.VISIBLE else View.GONE
+        holder?.getView<TextView>(R.id.tv_is_friend)?.visibility = if (item.is_follow) View.VISIBLE else View.GONE
     }
 }

@@ -78,7 +78,7 @@ class VisitorAdapter(var mRecyclerView: RecyclerView?) : CommonQuickAdapter<Visi
         val ivFollow = holder?.getView<AppCompatImageView>(R.id.iv_follow)
         // Three follow states; each branch sets text, colours and the icon so a recycled row does
         // not carry over another state.
-        when(item.is_follow()){
+        when(item.is_follow){
             0->{ // 未关注
                 holder?.setText(R.id.dtv_follow,"+ 关注")
                 holder?.setTextColor(R.id.dtv_follow, Color.parseColor("#ff7d0d"))
@@ -86,7 +86,7 @@ class VisitorAdapter(var mRecyclerView: RecyclerView?) : CommonQuickAdapter<Visi
                 // Only the unfollowed state sets the border colour; the other states leave
                 // whatever the recycled view last had.
                 val roundFollows = holder?.getView<RoundRectView>(R.id.round_follows)
-                roundFollows?.borderColor = Color.parseColor("#FD7D0D")
+                roundFollows?.setBorderColor(Color.parseColor("#FD7D0D"))
                 ivFollow?.visibility = View.GONE
             }
             1->{ // 已经关注
@@ -104,6 +104,6 @@ class VisitorAdapter(var mRecyclerView: RecyclerView?) : CommonQuickAdapter<Visi
         }
         val tvIsFriend = holder?.getView<TextView>(R.id.tv_is_friend)
         // The friend tag is toggled on every bind, again for recycled rows.
-        tvIsFriend?.visibility = if(item.is_firends()) View.VISIBLE else View.GONE
+        tvIsFriend?.visibility = if(item.is_firends) View.VISIBLE else View.GONE
     }
 }

@@ -244,18 +244,17 @@ class PersonalActivity : BaseActivity(), PersonalPresenter.CallBack {
                 mPvTime!!.show()
             }
             R.id.tv_sex -> {
-                // Returns whenever user info has loaded, and before loading the sex check below
-                // sees null, so with this order no dialog opens from this branch.
-                if (mUserInfo != null) {
+                // Waits for the user info; the sex can be chosen only while it is unset (0).
+                if (mUserInfo == null) {
                     return
                 }
                 if (mUserInfo?.sex == 0) {
-                    // Choosing the first option sets "男" on screen only; the other option starts
-                    // the camera check, and "女" is shown only after verifyComplete reports
-                    // success.
+                    // Choosing the first option sets "男" (sent on submit); the other option starts
+                    // the camera check, and "女" is set only after verifyComplete reports success.
                     SexDialog(mActivity) {
                         if(it){
                             tv_sex?.text = "男"
+                            sex = "1"
                         } else {
                             startVerify()
                         }
@@ -493,10 +492,11 @@ class PersonalActivity : BaseActivity(), PersonalPresenter.CallBack {
         create_avi?.hide()
 
         mVerify = result
-        // A successful face check sets the displayed sex and submits the whole form at once; a
+        // A successful face check sets the sex and submits the whole form at once; a
         // failed one only clears mVerify.
         if (result) {
             tv_sex?.text = "女"
+            sex = "2"
             upUser()
         }
     }

@@ -89,7 +89,7 @@ class TaProfileActivity : BaseActivity(), TaProfilePresenter.CallBack {
     var tv_dynamic: TextView? = null
 
     @JvmField
-    @BindView(R2.id.iv_right)
+    @BindView(com.ixvera.yunle.base.R2.id.iv_right)
     var iv_right: ImageView? = null
 
     @JvmField

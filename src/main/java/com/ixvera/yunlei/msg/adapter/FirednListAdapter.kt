@@ -58,7 +58,7 @@ class FirednListAdapter(mRecyclerView: RecyclerView?) :
         )
 
         // Only the value 2 counts as online; every other value uses the offline background.
-        if(item.is_online() == 2){
+        if(item.is_online == 2){
             //在线
             holder?.getView<View>(R.id.v_online)?.setBackgroundResource(com.tencent.qcloud.tuicore.R.drawable.bg_online)
 

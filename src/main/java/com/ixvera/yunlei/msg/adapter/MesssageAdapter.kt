@@ -34,9 +34,8 @@ class MesssageAdapter(mRecyclerView: RecyclerView?) :
         mLayoutManager.orientation = LinearLayoutManager.VERTICAL
         mRecyclerView?.layoutManager = mLayoutManager
         mRecyclerView?.itemAnimator = null
-        // The delete button id comes from the contact kit's resources, so the layout must use that
-        // same id for the click to arrive.
-        addChildClickViewIds(R.id.root,com.tencent.qcloud.tuikit.tuicontact.R.id.btn_delete)
+        // The delete button is the btn_delete of item_message.
+        addChildClickViewIds(R.id.root,R.id.btn_delete)
     }
 
 
@@ -85,10 +84,10 @@ class MesssageAdapter(mRecyclerView: RecyclerView?) :
         }
 
         // Only the value 2 counts as online, matching the friend list.
-        holder?.getView<View>(R.id.line_online)?.visibility = if(item.isOnline() == 2 ) View.VISIBLE else View.GONE
+        holder?.getView<View>(R.id.line_online)?.visibility = if(item.isOnline == 2 ) View.VISIBLE else View.GONE
 
         // 1 shows a match label, 2 shows a friend label, and anything else hides the label.
-        when(item.is_match_friend()){
+        when(item.is_match_friend){
             0 ->{
                 holder?.getView<TextView>(R.id.round_status)?.visibility =  View.GONE
 

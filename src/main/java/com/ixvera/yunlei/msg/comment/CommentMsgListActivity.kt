@@ -14,6 +14,7 @@ import com.ixvera.yunlei.msg.R2
 import com.ixvera.yunlei.msg.adapter.CommentMsgListAdapter
 import com.ixvera.yunlei.msg.beans.LikeMesage
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
@@ -49,8 +50,8 @@ class CommentMsgListActivity : BaseActivity() ,CommentMsgPresenter.CallBack {
 
         // Tapping an item opens the full comment thread, passing the forum, comment and author ids
         // as strings.
-        mAdapter.onItemChildClickListener =
-            BaseQuickAdapter.OnItemChildClickListener { adapter, view, i ->
+        mAdapter.setOnItemChildClickListener(
+            OnItemChildClickListener { adapter, view, i ->
                 val item = adapter.getItem(i) as LikeMesage
 
                 var bundle = Bundle()
@@ -58,7 +59,7 @@ class CommentMsgListActivity : BaseActivity() ,CommentMsgPresenter.CallBack {
                 bundle.putString("commentId", item.id)
                 bundle.putString("userId",item.user_id.toString() )
                 routeActivity("/comments/all_comments",bundle)
-            }
+            })
 
 
 

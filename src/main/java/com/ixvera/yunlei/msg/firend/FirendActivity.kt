@@ -17,6 +17,7 @@ import com.ixvera.yunlei.msg.adapter.FirednListAdapter
 import com.ixvera.yunlei.msg.beans.Friend
 import com.ixvera.yunlei.msg.dialog.MenuPopup
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.lxj.xpopup.XPopup
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.scwang.smartrefresh.layout.api.RefreshLayout
@@ -93,8 +94,8 @@ class FirendActivity : BaseActivity(), FirendPresenter.CallBack {
 
         })
 
-        mAdapter.onItemChildClickListener =
-            object : BaseQuickAdapter.OnItemChildClickListener {
+        mAdapter.setOnItemChildClickListener(
+            object : OnItemChildClickListener {
                 override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                     if (view.id == com.ixvera.yunlei.msg.R.id.constraint_root) {
                         val bundle = Bundle()
@@ -132,7 +133,7 @@ class FirendActivity : BaseActivity(), FirendPresenter.CallBack {
                     }
                 }
 
-            }
+            })
 
 
         et_search?.requestFocus()

@@ -24,8 +24,8 @@ class FirendPresenter(
             builder.addParam("name", key)
         }
         // "start" carries the page number, counted from 1, not a row offset.
-        builder.addParam("start", page).build().postBodyAsync(true, object : ICallback<MyBaseResponse<List<Friend>>> {
-            override fun onSuccess(response: MyBaseResponse<List<Friend>>) {
+        builder.addParam("start", page).build().postBodyAsync(true, object : ICallback<MyBaseResponse<MutableList<Friend>>> {
+            override fun onSuccess(response: MyBaseResponse<MutableList<Friend>>) {
                 // The callback runs before the error check, so even a failed response ends the
                 // refresh state; its data may be null.
                 mCallBack.loadDataComplete(response.data)

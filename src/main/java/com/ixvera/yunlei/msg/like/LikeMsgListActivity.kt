@@ -10,6 +10,7 @@ import com.ixvera.yunlei.msg.R2
 import com.ixvera.yunlei.msg.adapter.LikeMsgListAdapter
 import com.ixvera.yunlei.msg.beans.LikeMesage
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
@@ -40,7 +41,7 @@ class LikeMsgListActivity : BaseActivity(), LikeMessagePresenter.CallBack {
 
     override fun initViewsAndEvents() {
         initTitle("收到的赞")
-        mAdapter.setOnItemChildClickListener(BaseQuickAdapter.OnItemChildClickListener { adapter, _, position ->
+        mAdapter.setOnItemChildClickListener(OnItemChildClickListener { adapter, _, position ->
         })
         srl_refresh?.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {

@@ -12,6 +12,7 @@ import com.ixvera.yunlei.msg.adapter.PlatformMessagesListAdatper
 import com.ixvera.yunlei.msg.beans.SystemMessage
 import com.ixvera.yunlei.msg.platform.details.PlatformMessagesDetailsActivity
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
@@ -57,7 +58,7 @@ class PlatformMessagesActivity : BaseActivity(), PlatformMessagesPresenter.CallB
 
         // The message id is passed on as a String under the key "id", which the detail screen
         // reads.
-        mSystemMessageAdapter.setOnItemChildClickListener(BaseQuickAdapter.OnItemChildClickListener { adapter, view, position ->
+        mSystemMessageAdapter.setOnItemChildClickListener(OnItemChildClickListener { adapter, view, position ->
             val originData = adapter.getItem(position) as SystemMessage
             val intent = Intent(this,PlatformMessagesDetailsActivity::class.java)
             intent.putExtra("id",originData.id.toString())

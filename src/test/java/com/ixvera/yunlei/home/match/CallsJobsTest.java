@@ -14,7 +14,7 @@ import com.ixvera.yunlei.Host;
 import com.tencent.liteav.trtccalling.ui.audiocall.MatchingAudioCallActivity;
 import com.tencent.liteav.trtccalling.ui.videocall.TRTCVideoCallActivity;
 
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,9 +29,10 @@ import java.time.Duration;
 public class CallsJobsTest {
     private static final Type ANY = new TypeReference<MyBaseResponse<Object>>() {}.getType();
 
-    @BeforeClass
-    public static void backend() {
+    @Before
+    public void host() {
         Host.backend();
+        Host.freshApp();
     }
 
     /** Another user is already waiting for a match of this type (through the server's own API). */

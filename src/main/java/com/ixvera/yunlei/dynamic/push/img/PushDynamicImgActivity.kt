@@ -54,7 +54,7 @@ class PushDynamicImgActivity : BaseActivity(), BGASortableNinePhotoLayout.Delega
     PushDynamicImgPresenter.CallBack {
 
     @JvmField
-    @BindView(R2.id.ivSelect)
+    @BindView(R2.id.iv_select)
     var ivSelect: BGASortableNinePhotoLayout? = null
 
     @JvmField
@@ -167,7 +167,7 @@ class PushDynamicImgActivity : BaseActivity(), BGASortableNinePhotoLayout.Delega
                 tag?.let { data ->
                     val tag2 = data as Tag
                     val firstOrNull =
-                        mSelectTagsAdapter.getData().firstOrNull { it?.getId() == tag2?.getId() }
+                        mSelectTagsAdapter.data.firstOrNull { it?.id == tag2?.id }
                     if (firstOrNull == null) {
                         mSelectTagsAdapter.addData(0, tag2)
                     }
@@ -265,7 +265,7 @@ class PushDynamicImgActivity : BaseActivity(), BGASortableNinePhotoLayout.Delega
         position: Int,
         models: ArrayList<UpdatePhotoInfo>
     ) {
-        AvatarEditDialog(mActivity, object : AvatarEditDialog.setClick() {
+        AvatarEditDialog(mActivity, object : AvatarEditDialog.setClick {
             override fun onSelect() {
                 showImgSelect(false)
             }
@@ -403,7 +403,7 @@ class PushDynamicImgActivity : BaseActivity(), BGASortableNinePhotoLayout.Delega
             R.id.constraint_location -> {
                 // The location screen opens only after both location permissions are granted. A
                 // denial just shows a toast.
-                requestRuntimePermission(this, arrayOf("android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"), object : BaseActivity.PermissionListener() {
+                requestRuntimePermission(this, arrayOf("android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"), object : BaseActivity.PermissionListener {
                     override fun onGranted() {
                         selectLocationResultLauncher.launch(
                             Intent(
@@ -506,16 +506,16 @@ class PushDynamicImgActivity : BaseActivity(), BGASortableNinePhotoLayout.Delega
         }
 
         val tags = StringBuilder()
-        for (tag in mSelectTagsAdapter.getData()) {
+        for (tag in mSelectTagsAdapter.data) {
             // Skips the null placeholder and any tag without an id.
-            if (tag != null && !TextUtils.isEmpty(tag.getId())) {
-                tags.append(tag.getId()).append(",")
+            if (tag != null && !TextUtils.isEmpty(tag.id)) {
+                tags.append(tag.id).append(",")
             }
         }
 
         val users = StringBuilder()
 
-        for (user in mSelectUsersAdapter.getData()) {
+        for (user in mSelectUsersAdapter.data) {
             // Skips the null placeholder entry in the users list.
             if (user != null && !TextUtils.isEmpty(user.fans_id.toString())) {
                 users.append(user.fans_id.toString()).append(",")

@@ -274,7 +274,7 @@ class PushDynamicVideoActivity : BaseActivity(), PushDynamicVideoPresenter.CallB
             }
 
             R.id.iv_video_img, R.id.iv_add_video -> {
-                SelectVideoDialog(mActivity, object : SelectVideoDialog.setClick() {
+                SelectVideoDialog(mActivity, object : SelectVideoDialog.setClick {
                     override fun onSelect() {
                         showImgSelect(true)
                     }
@@ -298,7 +298,7 @@ class PushDynamicVideoActivity : BaseActivity(), PushDynamicVideoPresenter.CallB
                         Manifest.permission.ACCESS_COARSE_LOCATION,
                         Manifest.permission.ACCESS_FINE_LOCATION
                     ),
-                    object : PermissionListener() {
+                    object : PermissionListener {
                         override fun onGranted() {
                             selectLocationResultLauncher.launch(
                                 Intent(
@@ -505,7 +505,7 @@ class PushDynamicVideoActivity : BaseActivity(), PushDynamicVideoPresenter.CallB
      * The classification picker opens only when the list loaded. A null result leaves the screen
      * unchanged, with no message.
      */
-    override fun loadDataComplete(datas: ArrayList<DynamicTabBar>?) {
+    override fun loadDataComplete(datas: ArrayList<DynamicTabBar?>?) {
         if (datas != null) {
             val intent = Intent(this, CircleClassificationActivity::class.java)
             intent.putExtra("tabList", datas)

@@ -217,13 +217,13 @@ class ActivitysDetailsActivity : BaseActivity(),ActivitysDetailsPresenter.CallBa
                 }
                 // Voting is allowed only when is_hidden is "1". "2" shows a toast, and any other
                 // value, including "0", does nothing.
-                if(mActivitysDetails!!.is_hidden() == "1"){
+                if(mActivitysDetails!!.is_hidden == "1"){
                     fl_avi?.visibility = View.VISIBLE
                     create_avi?.show()
                     // Option code 1 votes for the first option, and option code 2 votes for the
                     // second.
                     mPresenter.submitVote(mId.toString(), 1)
-                }else if(mActivitysDetails!!.is_hidden() == "2"){
+                }else if(mActivitysDetails!!.is_hidden == "2"){
                     ToastUtils.show(this,"审核中,暂不支持投票")
                     return
                 }else{
@@ -235,11 +235,11 @@ class ActivitysDetailsActivity : BaseActivity(),ActivitysDetailsPresenter.CallBa
                     ToastUtils.show(this, "投票失败")
                     return
                 }
-                if(mActivitysDetails!!.is_hidden() == "1"){
+                if(mActivitysDetails!!.is_hidden == "1"){
                     fl_avi?.visibility = View.VISIBLE
                     create_avi?.show()
                     mPresenter.submitVote(mId.toString(), 2)
-                }else if(mActivitysDetails!!.is_hidden() == "2"){
+                }else if(mActivitysDetails!!.is_hidden == "2"){
                     ToastUtils.show(this,"审核中,暂不支持投票")
                     return
                 }else{
@@ -392,7 +392,7 @@ class ActivitysDetailsActivity : BaseActivity(),ActivitysDetailsPresenter.CallBa
             it.message?.let { message -> tv_content?.setText(message) }
         }
         dats?.let {
-            if(it.is_radio()){
+            if(it.is_radio){
                 fl_unselect?.visibility = View.GONE
                 fl_select?.visibility = View.VISIBLE
             }else{
@@ -413,7 +413,7 @@ class ActivitysDetailsActivity : BaseActivity(),ActivitysDetailsPresenter.CallBa
             }else{
                 tv_reject?.setText("拒绝")
             }
-            if(it.is_radio()){
+            if(it.is_radio){
                 //单选
                 seekbar?.max = 100
                 var per_1 = it.radio_1_percentage
@@ -452,10 +452,10 @@ class ActivitysDetailsActivity : BaseActivity(),ActivitysDetailsPresenter.CallBa
         if(dats != null){
             // is_enroll_flag takes priority over is_enroll when deciding whether the sign-up
             // button shows.
-            if (dats.is_enroll_flag()) {
+            if (dats.is_enroll_flag) {
                 round_submit?.visibility = View.GONE
             } else {
-                if (dats.is_enroll() == "2") {
+                if (dats.is_enroll == "2") {
                     round_submit?.visibility = View.VISIBLE
                 }else{
                     round_submit?.visibility = View.GONE
@@ -479,7 +479,7 @@ class ActivitysDetailsActivity : BaseActivity(),ActivitysDetailsPresenter.CallBa
             // This shows the button even when the sign-up rules above hid it.
             round_submit?.visibility = View.VISIBLE
             tv_audit_status?.visibility = View.GONE
-            when(dats.is_hidden()){
+            when(dats.is_hidden){
                 "0" ->{
                     // 审核中 0
                     tv_audit_status?.visibility = View.VISIBLE
@@ -571,6 +571,9 @@ class ActivitysDetailsActivity : BaseActivity(),ActivitysDetailsPresenter.CallBa
     private val imm: InputMethodManager by lazy {
         getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
     }
+
+    /** Tag of the save() log lines. */
+    private val TAG = "ActivitysDetailsActivity"
 
     private var mActivitysDetails : ActivitysDetails ?= null    //活动详情
 

@@ -165,7 +165,7 @@ class PushActivity : BaseActivity(), PushPresenter.CallBack {
         if (dats != null) {
             // Only the icons are switched here and isJoin is left unchanged, so a later submit
             // sends isJoin as it was.
-            if (dats.is_enroll_flag()) {
+            if (dats.is_enroll_flag) {
                 iv_yes?.setSelected(true)
                 iv_no?.setSelected(false)
             } else {

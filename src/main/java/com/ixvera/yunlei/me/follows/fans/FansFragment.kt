@@ -56,8 +56,7 @@ class FansFragment(var mUserId: String?) : BaseFragment(), FansPresenter.CallBac
             }
 
         })
-        mAdapter.onItemChildClickListener =
-            BaseQuickAdapter.OnItemChildClickListener { adapter, view, position ->
+        mAdapter.setOnItemChildClickListener { adapter, view, position ->
                 mPresenter.follows((adapter.data[position] as Follows).user_id.toString())
             }
 

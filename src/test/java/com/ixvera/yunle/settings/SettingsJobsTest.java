@@ -1,0 +1,424 @@
+package com.ixvera.yunle.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.fastjson.TypeReference;
+import com.ixvera.base.bean.MyBaseResponse;
+import com.ixvera.network.ProRequest;
+import com.ixvera.network.noHttp.core.ICallback;
+import com.ixvera.yunle.base.app.BaseRequestApi;
+import com.ixvera.yunle.base.bean.SmsCode;
+import com.ixvera.yunle.base.bean.UserInfo;
+import com.ixvera.yunle.base.bean.UserInfoParent;
+import com.ixvera.yunle.base.manager.AccountManger;
+import com.ixvera.yunle.base.tablayout.PasswordView;
+import com.ixvera.yunle.base.utils.CommonConfig;
+import com.ixvera.yunle.login.LoginActivity;
+import com.ixvera.yunlei.Host;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Type;
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/** The settings screen and what lies behind it, from Mine's settings route, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobsTest {
+    private static final AtomicInteger MOBILES = new AtomicInteger((int) (System.nanoTime() % 10_000_000));
+    private static final Type SMS = new TypeReference<MyBaseResponse<SmsCode>>() {}.getType();
+    private static final Type LOGIN = new TypeReference<MyBaseResponse<UserInfoParent<UserInfo>>>() {}.getType();
+
+    @BeforeClass
+    public static void backend() {
+        Host.backend();
+    }
+
+    /**
+     * ARouter keeps the application of its first start in a static field, while Robolectric makes
+     * a new application for each test: routes must start screens in this test's one.
+     */
+    @Before
+    public void routesStartInThisApplication() throws Exception {
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, org.robolectric.RuntimeEnvironment.getApplication());
+        com.blankj.utilcode.util.Utils.init(org.robolectric.RuntimeEnvironment.getApplication());
+    }
+
+    /** Waits until the app has asked for a screen (after a request it makes first, say). */
+    static void awaitStarted() {
+        Host.await(() -> org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .peekNextStartedActivity() != null);
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T post(String path, Type type, Object... params) {
+        ProRequest.RequestBuilder request = ProRequest.get(null).setUrl(BaseRequestApi.getUrl(path));
+        for (int i = 0; i < params.length; i += 2) {
+            request.addParam((String) params[i], params[i + 1]);
+        }
+        Object[] answer = new Object[1];
+        request.build().postBodyAsync(true, new ICallback<T>() {
+            @Override
+            public Type getGenericType() {
+                return type;
+            }
+
+            @Override
+            public void onSuccess(T response) {
+                answer[0] = response;
+            }
+
+            @Override
+            public void onFail(int errorCode, String errorMsg) {
+                answer[0] = new AssertionError(errorCode + " " + errorMsg);
+            }
+        });
+        Host.await(() -> answer[0] != null);
+        if (answer[0] instanceof AssertionError) {
+            throw (AssertionError) answer[0];
+        }
+        return (T) answer[0];
+    }
+
+    /** A new user with password pass1234, logged in as the login screen does. */
+    static UserInfo signedIn() {
+        String mobile = String.valueOf(13_100_000_000L + MOBILES.incrementAndGet());
+        MyBaseResponse<SmsCode> sms = post("/api/v1/5b5bdc44796e8", SMS, "mobile", mobile, "type", "1");
+        MyBaseResponse<UserInfoParent<UserInfo>> registered = post("/api/v1/5cad9f63e4f94", LOGIN,
+                "mobile", mobile, "code", sms.data.getCode(), "password", "pass1234");
+        assertEquals(registered.msg, 1, registered.code);
+        UserInfo user = registered.data.getUserinfo();
+        AccountManger.getInstance().setUserInfo(user);
+        AccountManger.getInstance().setUserToken(user.getUser_token());
+        AccountManger.getInstance().setPhone(user.getMobile());
+        CommonConfig.setHeaders();
+        return user;
+    }
+
+    static boolean logsIn(String mobile, String password) {
+        MyBaseResponse<?> r = post("/api/v1/5c78dbfd977cf", LOGIN, "mobile", mobile, "password", password);
+        return r.isSucc();
+    }
+
+    /** Mine's settings icon: the route the app builds, then the screen it starts. */
+    static SettingActivity settings() {
+        ARouter.getInstance().build("/settings/settings").navigation();
+        return (SettingActivity) Host.startNext();
+    }
+
+    static void click(Activity a, int id) {
+        debounceOver();
+        View v = a.findViewById(id);
+        assertNotNull("no view " + a.getResources().getResourceName(id), v);
+        v.performClick();
+        Host.run(Duration.ofMillis(50));
+    }
+
+    static void type(PasswordView view, String digits) {
+        for (char c : digits.toCharArray()) {
+            int code = KeyEvent.KEYCODE_0 + (c - '0');
+            view.onKeyDown(code, new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        }
+    }
+
+    static void text(Activity a, int id, String s) {
+        ((EditText) a.findViewById(id)).setText(s);
+    }
+
+    /** ButterKnife drops a click until a posted reset runs; one from an earlier test may never run. */
+    static void debounceOver() {
+        try {
+            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.set(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T next(Class<T> screen) {
+        awaitStarted();
+        Activity next = Host.startNext();
+        assertNotNull("no screen started, wanted " + screen.getSimpleName(), next);
+        assertEquals(screen, next.getClass());
+        return (T) next;
+    }
+
+    @Test
+    public void job55_theSettingsHubSwitchesNotificationsAndOpensItsEntries() {
+        signedIn();
+        SettingActivity s = settings();
+        boolean notify = AccountManger.getInstance().getNotifyStatus();
+        click(s, R.id.tv_notify);
+        assertEquals(!notify, AccountManger.getInstance().getNotifyStatus());
+        boolean individuation = AccountManger.getInstance().getIndividuationNotifyStatus();
+        click(s, R.id.constraint_individuation_nofity);
+        assertEquals(!individuation, AccountManger.getInstance().getIndividuationNotifyStatus());
+
+        click(s, R.id.tv_registration);
+        awaitStarted();
+        Activity web = Host.startNext();
+        assertNotNull(web);
+        assertTrue(web.getIntent().getExtras().getSerializable("TreatyBean") != null);
+
+        click(s, R.id.tv_account_security);
+        next(AccountSafeActivity.class);
+        click(s, R.id.tv_black_list);
+        next(BlackListActivity.class);
+        click(s, R.id.tv_permission_manager);
+        next(PermissionManagerActivity.class);
+    }
+
+    @Test
+    public void job57_theLoginPasswordChangesWithTheOldOne() {
+        UserInfo user = signedIn();
+        SettingActivity s = settings();
+        click(s, R.id.tv_account_security);
+        AccountSafeActivity safe = next(AccountSafeActivity.class);
+        click(safe, R.id.rl_modify_pwd);
+        ChangePasswordActivity change = next(ChangePasswordActivity.class);
+        click(change, R.id.tv_old_password);
+        OldPasswordActivity old = next(OldPasswordActivity.class);
+        text(old, R.id.edt_modify_old_password, "pass1234");
+        text(old, R.id.edt_modify_new_password, "word5678");
+        text(old, R.id.edt_modify_password, "word5678");
+        click(old, R.id.tv_modify_password_submit);
+        Host.await(old::isFinishing);
+        assertTrue(logsIn(user.getMobile(), "word5678"));
+        assertFalse(logsIn(user.getMobile(), "pass1234"));
+    }
+
+    @Test
+    public void job57_aWrongOldPasswordChangesNothing() {
+        UserInfo user = signedIn();
+        ARouter.getInstance().build("/settings/modify_old").navigation();
+        OldPasswordActivity old = next(OldPasswordActivity.class);
+        text(old, R.id.edt_modify_old_password, "nothis12");
+        text(old, R.id.edt_modify_new_password, "word5678");
+        text(old, R.id.edt_modify_password, "word5678");
+        click(old, R.id.tv_modify_password_submit);
+        Host.await(() -> "原密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(old.isFinishing());
+        assertTrue(logsIn(user.getMobile(), "pass1234"));
+    }
+
+    @Test
+    public void job58_theLoginPasswordChangesWithAnSmsCode() {
+        UserInfo user = signedIn();
+        SettingActivity s = settings();
+        click(s, R.id.tv_account_security);
+        click(next(AccountSafeActivity.class), R.id.rl_modify_pwd);
+        click(next(ChangePasswordActivity.class), R.id.tv_phone);
+        ModifyPwdActivity verify = next(ModifyPwdActivity.class);
+        MyBaseResponse<SmsCode> sms = post("/api/v1/5b5bdc44796e8", SMS, "mobile", user.getMobile(), "type", "2");
+        type(verify.findViewById(R.id.et_text), sms.data.getCode());
+        click(verify, R.id.btn_next);
+        Host.await(verify::isFinishing);
+        ModifyPasswordActivity set = next(ModifyPasswordActivity.class);
+        text(set, R.id.edt_modify_new_password, "code5678");
+        text(set, R.id.edt_modify_password, "code5678");
+        click(set, R.id.tv_modify_password_submit);
+        Host.await(set::isFinishing);
+        assertTrue(logsIn(user.getMobile(), "code5678"));
+    }
+
+    @Test
+    public void job60_thePayPasswordIsSetFirstThenChangedWithTheOldOne() {
+        signedIn();
+        ARouter.getInstance().build("/settings/password_up").withBoolean("isFirstSet", true).navigation();
+        ModifyPasswordActivity first = next(SetPayPasswordActivity.class);
+        text(first, R.id.edt_modify_new_password, "123456");
+        text(first, R.id.edt_modify_password, "123456");
+        click(first, R.id.tv_modify_password_submit);
+        Host.await(first::isFinishing);
+
+        SettingActivity s = settings();
+        click(s, R.id.tv_account_security);
+        AccountSafeActivity safe = next(AccountSafeActivity.class);
+        ARouter.getInstance().build("/settings/modify").withInt("ModifyType", 2).navigation();
+        ChangePasswordActivity change = next(ChangePasswordActivity.class);
+        click(change, R.id.tv_old_password);
+        ModifyPayPwdActivity pay = next(ModifyPayPwdActivity.class);
+        PasswordView input = pay.findViewById(R.id.et_text);
+        type(input, "123456");
+        type(input, "654321");
+        type(input, "654321");
+        Host.await(pay::isFinishing);
+        MyBaseResponse<?> check = post("/api/v1/5f64a4d364b44",
+                new TypeReference<MyBaseResponse<Object>>() {}.getType(), "password", "654321");
+        assertTrue(check.msg, check.isSucc());
+    }
+
+    @Test
+    public void job60_aMismatchedRepeatIsNotSent() {
+        signedIn();
+        ARouter.getInstance().build("/settings/feedback_modify_pwd_pay").navigation();
+        ModifyPayPwdActivity pay = next(ModifyPayPwdActivity.class);
+        PasswordView input = pay.findViewById(R.id.et_text);
+        type(input, "000000");
+        type(input, "111111");
+        type(input, "222222");
+        Host.run(Duration.ofMillis(200));
+        assertEquals("两次密码不一致", ShadowToast.getTextOfLatestToast());
+        assertFalse(pay.isFinishing());
+    }
+
+    @Test
+    public void job66_aboutUsShowsTheOperatorsText() {
+        signedIn();
+        SettingActivity s = settings();
+        click(s, R.id.tv_about);
+        AboutUsActivity about = next(AboutUsActivity.class);
+        Host.await(() -> Host.texts(about).contains("我们是一个真诚交友的平台，愿你在这里遇见有趣的人。"));
+    }
+
+    @Test
+    public void job68_loggingOutReturnsToTheLoginScreen() {
+        signedIn();
+        SettingActivity s = settings();
+        click(s, R.id.bt_out_login);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Host.run(Duration.ofMillis(50));
+        assertFalse(AccountManger.getInstance().isLogin());
+        next(LoginActivity.class);
+    }
+
+    @Test
+    public void job61_anAccountDeletionRequestIsSubmittedAndThenShownAsPending() {
+        signedIn();
+        SettingActivity s = settings();
+        click(s, R.id.tv_account_security);
+        AccountSafeActivity safe = next(AccountSafeActivity.class);
+        click(safe, R.id.tv_logout_account);
+        Host.await(() -> org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        ClearAccountActivity clear = next(ClearAccountActivity.class);
+        Host.await(() -> Host.texts(clear).contains("不想用了"));
+        click(clear, R.id.tv_start_write_clear);
+        click(clear, R.id.tv_write_next);
+        click(clear, R.id.tv_check_ok);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Host.await(clear::isFinishing);
+        next(SubmitAccountActivity.class);
+
+        click(safe, R.id.tv_logout_account);
+        Host.await(() -> org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        SubmitAccountActivity pending = next(SubmitAccountActivity.class);
+        assertEquals(1, pending.getIntent().getIntExtra("type", 0));
+    }
+
+    @Test
+    public void job62_aBlockedUserIsListedAndRemoved() {
+        UserInfo other = signedIn();
+        UserInfo me = signedIn();
+        MyBaseResponse<?> blocked = post("/api/v1/6362401a0841c",
+                new TypeReference<MyBaseResponse<Object>>() {}.getType(), "block_id", other.getId());
+        assertTrue(blocked.msg, blocked.isSucc());
+        SettingActivity s = settings();
+        click(s, R.id.tv_black_list);
+        BlackListActivity list = next(BlackListActivity.class);
+        Host.await(() -> Host.texts(list).contains(other.getUser_nickname()));
+    }
+
+    @Test
+    public void job64_theFeedbackHistoryShowsWhatWasSent() {
+        signedIn();
+        MyBaseResponse<?> sent = post("/api/v1/5cc3f28296cf0",
+                new TypeReference<MyBaseResponse<Object>>() {}.getType(), "type", "功能建议", "body", "希望增加夜间模式");
+        assertTrue(sent.msg, sent.isSucc());
+        ARouter.getInstance().build("/settings/feedback_record").navigation();
+        FeedbackRecordActivity record = next(FeedbackRecordActivity.class);
+        Host.await(() -> Host.texts(record).stream().anyMatch(t -> t.contains("希望增加夜间模式")));
+    }
+
+    @Test
+    public void job67_aChosenLanguageIsKept() {
+        signedIn();
+        LanguageLikeActivity language = org.robolectric.Robolectric.buildActivity(LanguageLikeActivity.class).setup().get();
+        androidx.recyclerview.widget.RecyclerView list = language.findViewById(R.id.rcv_language);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals("en", AccountManger.getInstance().getLanguageLike());
+        AccountManger.getInstance().setLanguageLike("zh");
+    }
+
+    @Test
+    public void job59_thePhoneNumberChangesAfterTheOldOneIsChecked() {
+        UserInfo user = signedIn();
+        SettingActivity s = settings();
+        click(s, R.id.tv_account_security);
+        click(next(AccountSafeActivity.class), R.id.rl_modify_phone);
+        ModifyPwdActivity verify = next(ModifyPwdActivity.class);
+        MyBaseResponse<SmsCode> sms = post("/api/v1/5b5bdc44796e8", SMS, "mobile", user.getMobile(), "type", "4");
+        type(verify.findViewById(R.id.et_text), sms.data.getCode());
+        click(verify, R.id.btn_next);
+        Host.await(verify::isFinishing);
+        ModifyPhoneActivity phone = next(ModifyPhoneActivity.class);
+        String mobile = String.valueOf(13_900_000_000L + MOBILES.incrementAndGet());
+        text(phone, R.id.edt_modify_new_phone, mobile);
+        MyBaseResponse<SmsCode> code = post("/api/v1/5b5bdc44796e8", SMS, "mobile", mobile, "type", "5");
+        text(phone, R.id.edt_modify_code, code.data.getCode());
+        click(phone, R.id.tv_modify_confirm);
+        Host.await(phone::isFinishing);
+        assertTrue(logsIn(mobile, "pass1234"));
+    }
+
+    @Test
+    public void job63_feedbackIsSentWithItsType() {
+        signedIn();
+        SettingActivity s = settings();
+        click(s, R.id.tv_feedback);
+        FeedBackActivity feedback = next(FeedBackActivity.class);
+        Host.await(() -> Host.texts(feedback).contains("功能建议"));
+        androidx.recyclerview.widget.RecyclerView types = feedback.findViewById(R.id.rlv_type);
+        types.measure(0, 0);
+        types.layout(0, 0, 1000, 1000);
+        types.findViewHolderForAdapterPosition(0).itemView.performClick();
+        text(feedback, R.id.edt_content, "消息提醒不及时");
+        click(feedback, R.id.tv_submit);
+        Host.await(feedback::isFinishing);
+        click(s, R.id.tv_feedback);
+        FeedBackActivity again = next(FeedBackActivity.class);
+        click(again, com.ixvera.yunle.base.R.id.right_title);
+        FeedbackRecordActivity record = next(FeedbackRecordActivity.class);
+        Host.await(() -> Host.texts(record).stream().anyMatch(t -> t.contains("消息提醒不及时")));
+    }
+
+    @Test
+    public void job63_aUserIsReportedFromTheirProfile() {
+        UserInfo other = signedIn();
+        signedIn();
+        ARouter.getInstance().build("/settings/feedback").withInt("type", 1).withString("id", other.getId()).navigation();
+        FeedBackActivity report = next(FeedBackActivity.class);
+        Host.await(() -> Host.texts(report).contains("骚扰谩骂"));
+        androidx.recyclerview.widget.RecyclerView types = report.findViewById(R.id.rlv_type);
+        types.measure(0, 0);
+        types.layout(0, 0, 1000, 1000);
+        types.findViewHolderForAdapterPosition(1).itemView.performClick();
+        text(report, R.id.edt_content, "发送骚扰信息");
+        click(report, R.id.tv_submit);
+        Host.await(report::isFinishing);
+    }
+}

@@ -1,0 +1,592 @@
+package com.ixvera.yunlei.msg;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.TypeReference;
+import com.ixvera.base.bean.MyBaseResponse;
+import com.ixvera.network.ProRequest;
+import com.ixvera.network.noHttp.core.ICallback;
+import com.ixvera.yunle.base.BaseActivity;
+import com.ixvera.yunle.base.app.BaseRequestApi;
+import com.ixvera.yunle.base.bean.ConfigInfo;
+import com.ixvera.yunle.base.bean.DynamicData;
+import com.ixvera.yunle.base.bean.SmsCode;
+import com.ixvera.yunle.base.bean.UserInfo;
+import com.ixvera.yunle.base.bean.UserInfoParent;
+import com.ixvera.yunle.base.manager.AccountManger;
+import com.ixvera.yunle.base.utils.CommonConfig;
+import com.ixvera.yunlei.DemoApplication;
+import com.ixvera.yunlei.Host;
+import com.ixvera.yunlei.msg.comment.CommentMsgListActivity;
+import com.ixvera.yunlei.msg.firend.FirendActivity;
+import com.ixvera.yunlei.msg.like.LikeMsgListActivity;
+import com.ixvera.yunlei.msg.at.AtMsgListActivity;
+import com.ixvera.yunlei.msg.platform.PlatformMessagesActivity;
+import com.ixvera.yunlei.msg.platform.details.PlatformMessagesDetailsActivity;
+import com.ixvera.yunlei.msg.search.SearchFirendActivity;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMSDKConfig;
+import com.tencent.qcloud.tuicore.TUIUtils;
+import com.tencent.qcloud.tuicore.component.interfaces.IUIKitCallback;
+import com.tencent.qcloud.tuicore.util.ChatVipUtil;
+import com.tencent.qcloud.tuikit.tuichat.TUIChatConstants;
+import com.tencent.qcloud.tuikit.tuichat.bean.ChatInfo;
+import com.tencent.qcloud.tuikit.tuichat.bean.message.TUIMessageBean;
+import com.tencent.qcloud.tuikit.tuichat.model.ChatProvider;
+import com.tencent.qcloud.tuikit.tuichat.ui.page.TUIC2CChatActivity;
+import com.tencent.qcloud.tuikit.tuichat.util.ChatMessageBuilder;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Type;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * The message tab's jobs (36-45, 80), from the tab as the user sees it, against the backend
+ * stand-in and the in-process IM stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp")
+public class MsgJobsTest {
+    private static final AtomicInteger MOBILES = new AtomicInteger((int) (System.nanoTime() % 10_000_000));
+    private static final Type ANY = new TypeReference<MyBaseResponse<Object>>() {}.getType();
+
+    /** The main screen's message tab: MessageFragment in a BaseActivity, as MainActivity holds it. */
+    public static class MessageTab extends BaseActivity {
+        @Override
+        protected int getContentViewLayoutID() {
+            return 0;
+        }
+
+        @Override
+        protected void initViewsAndEvents() {
+            getSupportFragmentManager().beginTransaction()
+                    .add(android.R.id.content, new MessageFragment(), "message").commitNow();
+        }
+    }
+
+    @BeforeClass
+    public static void backend() {
+        Host.backend();
+    }
+
+    @Before
+    public void sdk() {
+        Host.freshApp();
+        // the IM half of DemoApplication.initSdk, which runs once the agreement is accepted (its
+        // UMeng half fails bytecode verification under Robolectric)
+        TUIUtils.init(RuntimeEnvironment.getApplication(), DemoApplication.IM_SDK_APP_ID, new V2TIMSDKConfig(), null);
+        ChatVipUtil.getInstance().setIsVip(false);
+    }
+
+    // ---- jobs ----
+
+    @Test
+    public void job36_badgesAndConversationList() {
+        UserInfo me = register("小明");
+        UserInfo ta = register("小红");
+        long post = publishAndGetInteractions(me, ta);
+        imSend(ta, me, "在吗");
+
+        Activity tab = openTab(me);
+        Host.await(() -> "1".equals(text(tab, R.id.tv_likeNum)) && "1".equals(text(tab, R.id.tv_commentNum))
+                && "1".equals(text(tab, R.id.tv_atNum)));
+        assertTrue(post > 0);
+        assertEquals(View.VISIBLE, tab.findViewById(R.id.tv_likeNum).getVisibility());
+        Host.await(() -> Host.texts(tab).contains("在吗"));
+        List<String> texts = Host.texts(tab);
+        // the platform's chat comes first, before any message
+        assertTrue(texts.toString(), texts.indexOf("平台客服") >= 0 && texts.indexOf("平台客服") < texts.indexOf("在吗"));
+        assertTrue(texts.contains("yunle_" + ta.getId()) || texts.contains("小红"));
+    }
+
+    @Test
+    public void job37_likesReceived() {
+        UserInfo me = register("阿杰");
+        UserInfo ta = register("阿美");
+        publishAndGetInteractions(me, ta);
+        Activity tab = openTab(me);
+        click(tab, R.id.tv_like);
+        Activity likes = next(LikeMsgListActivity.class);
+        Host.await(() -> Host.texts(likes).contains("阿美"));
+        assertTrue(Host.texts(likes).contains("收到的赞"));
+    }
+
+    @Test
+    public void job38_commentsReceived() {
+        UserInfo me = register("老王");
+        UserInfo ta = register("老李");
+        publishAndGetInteractions(me, ta);
+        Activity tab = openTab(me);
+        click(tab, R.id.tv_comment);
+        Activity comments = next(CommentMsgListActivity.class);
+        Host.await(() -> Host.texts(comments).contains("写得真好"));
+        assertTrue(Host.texts(comments).contains("老李"));
+    }
+
+    @Test
+    public void job39_mentions() {
+        UserInfo me = register("大卫");
+        UserInfo ta = register("丽丽");
+        publishAndGetInteractions(me, ta);
+        Activity tab = openTab(me);
+        click(tab, R.id.tv_at);
+        Activity ats = next(AtMsgListActivity.class);
+        Host.await(() -> Host.texts(ats).contains("丽丽"));
+        assertTrue(Host.texts(ats).contains("@我的"));
+    }
+
+    @Test
+    public void job40_platformNoticesListAndDetail() {
+        UserInfo me = register("阿强");
+        Activity tab = openTab(me);
+        Host.await(() -> "2".equals(text(tab, R.id.tv_noticeNum)));
+        click(tab, R.id.tv_notice);
+        PlatformMessagesActivity notices = next(PlatformMessagesActivity.class);
+        Host.await(() -> Host.texts(notices).contains("欢迎加入") && Host.texts(notices).contains("防骗提醒"));
+        clickRow(notices, R.id.rv_content, 0, R.id.root);
+        PlatformMessagesDetailsActivity detail = next(PlatformMessagesDetailsActivity.class);
+        Host.await(() -> Host.texts(detail).contains("防骗提醒") || Host.texts(detail).contains("欢迎加入"));
+        assertEquals(View.GONE, detail.findViewById(R.id.tv_bgm_empty).getVisibility());
+        // the notice read, the badge goes down by one
+        tabController.pause().resume();
+        Host.await(() -> "1".equals(text(tab, R.id.tv_noticeNum)));
+    }
+
+    @Test
+    public void job41_friendsFollowBlockAndProfile() {
+        UserInfo me = register("周一");
+        UserInfo friend = register("周二");
+        UserInfo other = register("周三");
+        befriend(me, friend);
+        befriend(me, other);
+        Activity tab = openTab(me);
+        click(tab, R.id.id_firend);
+        FirendActivity friends = next(FirendActivity.class);
+        Host.await(() -> Host.texts(friends).contains("周二") && Host.texts(friends).contains("周三"));
+
+        // the menu's follow button on a friend: unfollows, the list no longer holds them
+        int row = rowOf(friends, R.id.recycler_view, "周二");
+        clickRow(friends, R.id.recycler_view, row, R.id.iv_more);
+        Host.await(() -> Host.texts(friends).contains("关注"));
+        clickDialogView(R.id.tv_focus);
+        Host.await(() -> !Host.texts(friends).contains("周二"));
+        assertEquals("已取消关注", ShadowToast.getTextOfLatestToast());
+
+        // block
+        row = rowOf(friends, R.id.recycler_view, "周三");
+        clickRow(friends, R.id.recycler_view, row, R.id.iv_more);
+        Host.await(() -> Host.texts(friends).contains("拉黑"));
+        clickDialogView(R.id.tv_blacklist);
+        Host.await(() -> "拉黑成功".equals(ShadowToast.getTextOfLatestToast()));
+        Host.await(() -> !Host.texts(friends).contains("周三"));
+        assertEquals(View.VISIBLE, friends.findViewById(R.id.tv_no_data).getVisibility());
+    }
+
+    @Test
+    public void job42_searchFriends() {
+        UserInfo me = register("搜索者");
+        register("星星点灯");
+        Activity tab = openTab(me);
+        click(tab, R.id.tv_search);
+        SearchFirendActivity search = next(SearchFirendActivity.class);
+        EditText box = search.findViewById(R.id.et_search);
+        box.setText("星星");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Host.await(() -> Host.texts(search).contains("星星点灯"));
+    }
+
+    @Test
+    public void job43_callThePlatform() {
+        UserInfo me = register("来电者");
+        Activity tab = openTab(me);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        Host.await(() -> ((MessageFragment) ((MessageTab) tab).getSupportFragmentManager()
+                .findFragmentByTag("message")).getView().findViewById(R.id.fl_message) != null);
+        // the config (with the phone) arrives with the tab
+        Host.run(java.time.Duration.ofMillis(500));
+        Host.await(() -> { click(tab, R.id.iv_service); return Host.texts(tab).contains("呼叫：400-000-0000"); });
+        clickDialogView(R.id.tv_call);
+        Intent call = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        while (call != null && !Intent.ACTION_CALL.equals(call.getAction())) {
+            call = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertNotNull(call);
+        assertEquals("tel:400-000-0000", call.getDataString());
+    }
+
+    @Test
+    public void job44_oneToOneChatFromTheConversationList() {
+        UserInfo me = register("甲");
+        UserInfo ta = register("乙");
+        imSend(ta, me, "你好呀");
+        Activity tab = openTab(me);
+        Host.await(() -> Host.texts(tab).contains("你好呀"));
+        RecyclerView list = tab.findViewById(com.tencent.qcloud.tuikit.tuichat.R.id.rv_conversation);
+        int row = rowOf(tab, list, "你好呀");
+        list.findViewHolderForAdapterPosition(row).itemView.performClick();
+        TUIC2CChatActivity chat = next(TUIC2CChatActivity.class);
+        assertEquals("yunle_" + ta.getId(), chat.getIntent().getStringExtra(TUIChatConstants.CHAT_ID));
+        Host.await(() -> messages(chat).contains("你好呀"));
+
+        send(chat, "你好，很高兴认识你");
+        Host.await(() -> messages(chat).contains("你好，很高兴认识你"));
+        // the other side gets it
+        imLogin(ta);
+        List<TUIMessageBean> got = history(ta, "yunle_" + me.getId());
+        assertTrue(got.stream().anyMatch(m -> "你好，很高兴认识你".equals(m.onGetDisplayString())));
+    }
+
+    @Test
+    public void job44_aNonVipMaySendThreeMessagesUntilTheOtherSideReplies() {
+        UserInfo me = register("丙");
+        UserInfo ta = register("丁");
+        imLogin(me);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TUIC2CChatActivity.class)
+                .putExtra(TUIChatConstants.CHAT_ID, "yunle_" + ta.getId())
+                .putExtra(TUIChatConstants.CHAT_NAME, "丁")
+                .putExtra(TUIChatConstants.CHAT_TYPE, ChatInfo.TYPE_C2C);
+        TUIC2CChatActivity chat = Robolectric.buildActivity(TUIC2CChatActivity.class, intent).setup().get();
+        Host.run(java.time.Duration.ofMillis(300));
+        for (int i = 1; i <= 3; i++) {
+            String text = "第" + i + "条";
+            send(chat, text);
+            Host.await(() -> messages(chat).contains(text));
+        }
+        Host.await(() -> !ChatVipUtil.getInstance().canSendMessage());
+        send(chat, "第4条");
+        Host.run(java.time.Duration.ofMillis(200));
+        assertFalse(messages(chat).contains("第4条"));
+        assertEquals("对方回复前，最多只能发送3条消息", ShadowToast.getTextOfLatestToast());
+
+        // the other side answers through the chat screen: the limit lifts
+        imLogin(ta);
+        Intent back = new Intent(RuntimeEnvironment.getApplication(), TUIC2CChatActivity.class)
+                .putExtra(TUIChatConstants.CHAT_ID, "yunle_" + me.getId())
+                .putExtra(TUIChatConstants.CHAT_TYPE, ChatInfo.TYPE_C2C);
+        TUIC2CChatActivity answer = Robolectric.buildActivity(TUIC2CChatActivity.class, back).setup().get();
+        Host.await(() -> messages(answer).contains("第3条"));
+        send(answer, "你好");
+        Host.await(() -> messages(answer).contains("你好"));
+        Host.run(java.time.Duration.ofMillis(300));
+        imLogin(me);
+        TUIC2CChatActivity again = Robolectric.buildActivity(TUIC2CChatActivity.class, intent).setup().get();
+        Host.await(() -> ChatVipUtil.getInstance().canSendMessage() && messages(again).contains("你好"));
+        send(again, "第4条");
+        Host.await(() -> messages(again).contains("第4条"));
+    }
+
+    @Test
+    public void job45_imLoginPreparesPushAndBindsTheUser() {
+        UserInfo me = register("推送");
+        imLogin(me);
+        assertEquals("yunle_" + me.getId(), V2TIMManager.getInstance().getLoginUser());
+    }
+
+    @Test
+    public void job80_firstLoginSendsThePlatformsWelcome() {
+        UserInfo me = register("新人");
+        signIn(me);
+        assertTrue(AccountManger.getInstance().getCurrentUserFirstLogin());
+        AccountManger.getInstance().logoutTim(false);
+        Host.await(() -> V2TIMManager.getInstance().getLoginStatus() != V2TIMManager.V2TIM_STATUS_LOGINED);
+        MyBaseResponse<ConfigInfo> answer = post("/api/v1/638ea02b91f4d",
+                new TypeReference<MyBaseResponse<ConfigInfo>>() {}.getType());
+        ConfigInfo config = answer.data;
+        // as the main screen does with the config
+        AccountManger.getInstance().loginPlatform(config.getSignIm(), config.getKefu_active_id(), config.getWelcome());
+        Host.await(() -> ("yunle_" + me.getId()).equals(V2TIMManager.getInstance().getLoginUser())
+                && V2TIMManager.getInstance().getLoginStatus() == V2TIMManager.V2TIM_STATUS_LOGINED);
+        assertFalse(AccountManger.getInstance().getCurrentUserFirstLogin());
+
+        Activity tab = openTab(me);
+        Host.await(() -> Host.texts(tab).contains(config.getWelcome()));
+        List<String> texts = Host.texts(tab);
+        assertTrue(texts.indexOf("平台客服") < texts.indexOf(config.getWelcome()));
+    }
+
+    // ---- the rules they rest on ----
+
+    @Test
+    public void anEmptyMessageIsNotSent() {
+        UserInfo me = register("空白");
+        UserInfo ta = register("对象");
+        imLogin(me);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TUIC2CChatActivity.class)
+                .putExtra(TUIChatConstants.CHAT_ID, "yunle_" + ta.getId());
+        TUIC2CChatActivity chat = Robolectric.buildActivity(TUIC2CChatActivity.class, intent).setup().get();
+        send(chat, "   ");
+        assertEquals("不能发送空白消息", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, ((RecyclerView) chat.findViewById(com.tencent.qcloud.tuikit.tuichat.R.id.rv_message))
+                .getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aVipIsNotLimited() {
+        UserInfo me = register("会员");
+        UserInfo ta = register("某人");
+        imLogin(me);
+        ChatVipUtil.getInstance().setIsVip(true);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TUIC2CChatActivity.class)
+                .putExtra(TUIChatConstants.CHAT_ID, "yunle_" + ta.getId());
+        TUIC2CChatActivity chat = Robolectric.buildActivity(TUIC2CChatActivity.class, intent).setup().get();
+        for (int i = 1; i <= 4; i++) {
+            String text = "消息" + i;
+            send(chat, text);
+            Host.await(() -> messages(chat).contains(text));
+            Host.run(java.time.Duration.ofMillis(100));
+        }
+        assertTrue(ChatVipUtil.getInstance().canSendMessage());
+    }
+
+    @Test
+    public void oneCannotBlockOneself() {
+        UserInfo me = register("自己");
+        UserInfo friend = register("朋友");
+        befriend(me, friend);
+        signIn(me);
+        MyBaseResponse<?> answer = call("/api/v1/6362401a0841c", "block_id", me.getId());
+        assertFalse(answer.isSucc());
+        assertEquals("不可以拉黑自己", answer.msg);
+    }
+
+    // ---- helpers ----
+
+    private static org.robolectric.android.controller.ActivityController<MessageTab> tabController;
+
+    private static MyBaseResponse<Object> call(String path, Object... params) {
+        return post(path, ANY, params);
+    }
+
+    private static <A extends Activity> A next(Class<A> screen) {
+        Host.run(java.time.Duration.ofMillis(50));
+        Activity a = Host.startNext();
+        while (a != null && !screen.isInstance(a)) {
+            a = Host.startNext();
+        }
+        assertNotNull(screen.getSimpleName() + " not started", a);
+        return screen.cast(a);
+    }
+
+    private static void click(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        assertNotNull(view);
+        view.performClick();
+        Host.run(java.time.Duration.ofMillis(20));
+    }
+
+    private static void clickDialogView(int id) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        dialog.getWindow().getDecorView().findViewById(id).performClick();
+        Host.run(java.time.Duration.ofMillis(20));
+    }
+
+    private static String text(Activity activity, int id) {
+        TextView view = activity.findViewById(id);
+        return view == null || view.getVisibility() != View.VISIBLE ? null : view.getText().toString();
+    }
+
+    private static int rowOf(Activity activity, int listId, String text) {
+        return rowOf(activity, activity.findViewById(listId), text);
+    }
+
+    private static int rowOf(Activity activity, RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            List<String> texts = new java.util.ArrayList<>();
+            collect(list.getChildAt(i), texts);
+            if (texts.contains(text)) {
+                return list.getChildAdapterPosition(list.getChildAt(i));
+            }
+        }
+        throw new AssertionError(text + " not listed");
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                collect(((android.view.ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    private static void clickRow(Activity activity, int listId, int position, int childId) {
+        RecyclerView list = activity.findViewById(listId);
+        Host.await(() -> list.findViewHolderForAdapterPosition(position) != null);
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        View child = row.getId() == childId ? row : row.findViewById(childId);
+        child.performClick();
+        Host.run(java.time.Duration.ofMillis(20));
+    }
+
+    /** The texts of the chat's message list. */
+    private static List<String> messages(TUIC2CChatActivity chat) {
+        List<String> texts = new java.util.ArrayList<>();
+        collect(chat.findViewById(com.tencent.qcloud.tuikit.tuichat.R.id.rv_message), texts);
+        return texts;
+    }
+
+    private static void send(TUIC2CChatActivity chat, String text) {
+        ((EditText) chat.findViewById(com.tencent.qcloud.tuikit.tuichat.R.id.et_input)).setText(text);
+        chat.findViewById(com.tencent.qcloud.tuikit.tuichat.R.id.btn_send).performClick();
+        Host.run(java.time.Duration.ofMillis(20));
+    }
+
+    /** Signs the user in, logs them into IM and opens the message tab. */
+    private static Activity openTab(UserInfo user) {
+        imLogin(user);
+        tabController = Robolectric.buildActivity(MessageTab.class).setup();
+        return tabController.get();
+    }
+
+    /** me publishes a post; ta likes it, comments on it and mentions me in a post. */
+    private static long publishAndGetInteractions(UserInfo me, UserInfo ta) {
+        signIn(me);
+        assertTrue(call("/api/v1/6361d54206a0c", "type", "1", "message", "周末去爬山").isSucc());
+        MyBaseResponse<DynamicData> mine = MsgJobsTest.<MyBaseResponse<DynamicData>>post("/api/v1/62d7c9303ff39",
+                new TypeReference<MyBaseResponse<DynamicData>>() {}.getType(), "start", 1);
+        long id = mine.data.getForum_list().get(0).getId();
+        signIn(ta);
+        assertTrue(call("/api/v1/62d7c848a6338", "forum_id", id).isSucc());
+        assertTrue(call("/api/v1/62d7c6b6cd421", "forum_id", id, "text", "写得真好").isSucc());
+        assertTrue(call("/api/v1/6361d54206a0c", "type", "1", "message", "一起去吧", "user_ids", me.getId()).isSucc());
+        return id;
+    }
+
+    private static void befriend(UserInfo a, UserInfo b) {
+        signIn(a);
+        assertTrue(call("/api/v1/5d7e38b5e7e31", "user_id", b.getId()).isSucc());
+        signIn(b);
+        assertTrue(call("/api/v1/5d7e38b5e7e31", "user_id", a.getId()).isSucc());
+    }
+
+    /** from sends text to to over IM, as the chat screen does. */
+    private static void imSend(UserInfo from, UserInfo to, String text) {
+        imLogin(from);
+        ChatInfo info = new ChatInfo();
+        info.setType(ChatInfo.TYPE_C2C);
+        info.setId("yunle_" + to.getId());
+        Object[] done = new Object[1];
+        new ChatProvider().sendMessage(ChatMessageBuilder.buildTextMessage(text), info, new IUIKitCallback<TUIMessageBean>() {
+            @Override
+            public void onSuccess(TUIMessageBean data) {
+                done[0] = data;
+            }
+
+            @Override
+            public void onError(String module, int errCode, String errMsg) {
+                done[0] = new AssertionError(errMsg);
+            }
+        });
+        Host.await(() -> done[0] != null);
+        assertFalse(String.valueOf(done[0]), done[0] instanceof AssertionError);
+    }
+
+    private static List<TUIMessageBean> history(UserInfo user, String chatId) {
+        Object[] done = new Object[1];
+        new ChatProvider().loadC2CMessage(chatId, 50, null, new IUIKitCallback<List<TUIMessageBean>>() {
+            @Override
+            public void onSuccess(List<TUIMessageBean> data) {
+                done[0] = data;
+            }
+
+            @Override
+            public void onError(String module, int errCode, String errMsg) {
+                done[0] = new AssertionError(errMsg);
+            }
+        });
+        Host.await(() -> done[0] != null);
+        @SuppressWarnings("unchecked")
+        List<TUIMessageBean> list = (List<TUIMessageBean>) done[0];
+        return list;
+    }
+
+    /** The user becomes the app's user and IM's logged-in user (AccountManger.loginTim). */
+    private static void imLogin(UserInfo user) {
+        signIn(user);
+        AccountManger.getInstance().logoutTim(false);
+        Host.await(() -> V2TIMManager.getInstance().getLoginStatus() != V2TIMManager.V2TIM_STATUS_LOGINED);
+        AccountManger.getInstance().loginTim();
+        Host.await(() -> ("yunle_" + user.getId()).equals(V2TIMManager.getInstance().getLoginUser())
+                && V2TIMManager.getInstance().getLoginStatus() == V2TIMManager.V2TIM_STATUS_LOGINED);
+    }
+
+    /** Sends params as the app does (postBodyAsync, isBasic) and waits for the parsed answer. */
+    @SuppressWarnings("unchecked")
+    private static <T> T post(String path, Type type, Object... params) {
+        ProRequest.RequestBuilder request = ProRequest.get(null).setUrl(BaseRequestApi.getUrl(path));
+        for (int i = 0; i < params.length; i += 2) {
+            request.addParam((String) params[i], params[i + 1]);
+        }
+        Object[] answer = new Object[1];
+        request.build().postBodyAsync(true, new ICallback<T>() {
+            @Override
+            public Type getGenericType() {
+                return type;
+            }
+
+            @Override
+            public void onSuccess(T response) {
+                answer[0] = response;
+            }
+
+            @Override
+            public void onFail(int errorCode, String errorMsg) {
+                answer[0] = new AssertionError(errorCode + " " + errorMsg);
+            }
+        });
+        Host.await(() -> answer[0] != null);
+        if (answer[0] instanceof AssertionError) {
+            throw (AssertionError) answer[0];
+        }
+        return (T) answer[0];
+    }
+
+    /** Registers a new user with the given nickname. */
+    private static UserInfo register(String nickname) {
+        String mobile = String.valueOf(13_000_000_000L + MOBILES.incrementAndGet());
+        MyBaseResponse<SmsCode> sms = post("/api/v1/5b5bdc44796e8",
+                new TypeReference<MyBaseResponse<SmsCode>>() {}.getType(), "mobile", mobile, "type", "1");
+        MyBaseResponse<UserInfoParent<UserInfo>> registered = post("/api/v1/5cad9f63e4f94",
+                new TypeReference<MyBaseResponse<UserInfoParent<UserInfo>>>() {}.getType(),
+                "mobile", mobile, "code", sms.data.getCode(), "password", "pass1234");
+        assertEquals(registered.msg, 1, registered.code);
+        UserInfo user = registered.data.getUserinfo();
+        signIn(user);
+        assertTrue(call("/api/v1/5cb54af125f1c", "user_nickname", nickname).isSucc());
+        user.setUser_nickname(nickname);
+        return user;
+    }
+
+    private static void signIn(UserInfo user) {
+        AccountManger.getInstance().setUserInfo(user);
+        AccountManger.getInstance().setUserToken(user.getUser_token());
+        CommonConfig.setHeaders();
+    }
+}

@@ -1,0 +1,304 @@
+package com.ixvera.yunlei.wallet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.fastjson.TypeReference;
+import com.ixvera.base.bean.MyBaseResponse;
+import com.ixvera.network.ProRequest;
+import com.ixvera.network.noHttp.core.ICallback;
+import com.ixvera.yunle.base.app.BaseRequestApi;
+import com.ixvera.yunle.base.bean.SmsCode;
+import com.ixvera.yunle.base.bean.UserInfo;
+import com.ixvera.yunle.base.bean.UserInfoParent;
+import com.ixvera.yunle.base.manager.AccountManger;
+import com.ixvera.yunle.base.tablayout.PasswordView;
+import com.ixvera.yunle.base.utils.CommonConfig;
+import com.ixvera.yunle.settings.SetPayPasswordActivity;
+import com.ixvera.yunlei.Host;
+import com.ixvera.yunlei.R;
+import com.ixvera.yunlei.wallet.adapter.UserWalletAdapter;
+import com.ixvera.yunlei.wxapi.WXPayEntryActivity;
+import com.lxj.xpopup.core.BasePopupView;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelpay.PayResp;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Type;
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/** The coin wallet from Mine's wallet entry, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class WalletJobsTest {
+    private static final AtomicInteger MOBILES = new AtomicInteger((int) (System.nanoTime() % 10_000_000));
+    private static final Type SMS = new TypeReference<MyBaseResponse<SmsCode>>() {}.getType();
+    private static final Type LOGIN = new TypeReference<MyBaseResponse<UserInfoParent<UserInfo>>>() {}.getType();
+    private static final Type ANY = new TypeReference<MyBaseResponse<Object>>() {}.getType();
+
+    @BeforeClass
+    public static void backend() {
+        Host.backend();
+    }
+
+    /**
+     * ARouter keeps the application of its first start in a static field, while Robolectric makes
+     * a new application for each test: routes must start screens in this test's one.
+     */
+    @Before
+    public void routesStartInThisApplication() throws Exception {
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, org.robolectric.RuntimeEnvironment.getApplication());
+        com.blankj.utilcode.util.Utils.init(org.robolectric.RuntimeEnvironment.getApplication());
+    }
+
+    /** Waits until the app has asked for a screen (after a request it makes first, say). */
+    static void awaitStarted() {
+        Host.await(() -> org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .peekNextStartedActivity() != null);
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T post(String path, Type type, Object... params) {
+        ProRequest.RequestBuilder request = ProRequest.get(null).setUrl(BaseRequestApi.getUrl(path));
+        for (int i = 0; i < params.length; i += 2) {
+            request.addParam((String) params[i], params[i + 1]);
+        }
+        Object[] answer = new Object[1];
+        request.build().postBodyAsync(true, new ICallback<T>() {
+            @Override
+            public Type getGenericType() {
+                return type;
+            }
+
+            @Override
+            public void onSuccess(T response) {
+                answer[0] = response;
+            }
+
+            @Override
+            public void onFail(int errorCode, String errorMsg) {
+                answer[0] = new AssertionError(errorCode + " " + errorMsg);
+            }
+        });
+        Host.await(() -> answer[0] != null);
+        if (answer[0] instanceof AssertionError) {
+            throw (AssertionError) answer[0];
+        }
+        return (T) answer[0];
+    }
+
+    static UserInfo signedIn() {
+        String mobile = String.valueOf(13_200_000_000L + MOBILES.incrementAndGet());
+        MyBaseResponse<SmsCode> sms = post("/api/v1/5b5bdc44796e8", SMS, "mobile", mobile, "type", "1");
+        MyBaseResponse<UserInfoParent<UserInfo>> registered = post("/api/v1/5cad9f63e4f94", LOGIN,
+                "mobile", mobile, "code", sms.data.getCode(), "password", "pass1234");
+        assertEquals(registered.msg, 1, registered.code);
+        UserInfo user = registered.data.getUserinfo();
+        AccountManger.getInstance().setUserInfo(user);
+        AccountManger.getInstance().setUserToken(user.getUser_token());
+        CommonConfig.setHeaders();
+        return user;
+    }
+
+    /** Earns 11 coins the way the task screen does: the day's sign-in and three online hours. */
+    static void earnCoins() {
+        post("/api/v1/5caf00505dd00", ANY);
+        for (int i = 0; i < 3; i++) {
+            post("/api/v1/635660173e730", ANY);
+        }
+    }
+
+    /** Mine's wallet entry: the route the app builds, then the screen it starts. */
+    static UserWalletActivity wallet() {
+        ARouter.getInstance().build("/wallet/user_wallet").navigation();
+        return (UserWalletActivity) Host.startNext();
+    }
+
+    static void click(Activity a, int id) {
+        debounceOver();
+        View v = a.findViewById(id);
+        assertNotNull("no view " + a.getResources().getResourceName(id), v);
+        v.performClick();
+        Host.run(Duration.ofMillis(50));
+    }
+
+    /** ClickUtil lets a click count only 800 ms after the last one. */
+    static void clickLater(Activity a, int id) {
+        try {
+            Thread.sleep(850);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        click(a, id);
+    }
+
+    /** ButterKnife drops a click until a posted reset runs; one from an earlier test may never run. */
+    static void debounceOver() {
+        try {
+            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.set(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T next(Class<T> screen) {
+        awaitStarted();
+        Activity next = Host.startNext();
+        assertNotNull("no screen started, wanted " + screen.getSimpleName(), next);
+        assertEquals(screen, next.getClass());
+        return (T) next;
+    }
+
+    @Test
+    public void job69_theWalletShowsTheBalanceAndRecentRecords() {
+        signedIn();
+        earnCoins();
+        UserWalletActivity w = wallet();
+        Host.await(() -> ((TextView) w.findViewById(R.id.tv_wallet)).getText().toString().startsWith("11"));
+        androidx.recyclerview.widget.RecyclerView records = w.findViewById(com.ixvera.yunle.base.R.id.rv_content);
+        Host.await(() -> ((UserWalletAdapter) records.getAdapter()).getData().stream()
+                .anyMatch(b -> "签到奖励".equals(b.getRemark())));
+    }
+
+    @Test
+    public void job70_aRechargeOrderGoesToWechatPayAndStaysUnpaid() {
+        signedIn();
+        UserWalletActivity w = wallet();
+        clickLater(w, R.id.tv_recharge);
+        RechargeActivity r = next(RechargeActivity.class);
+        Host.await(() -> Host.texts(r).contains("60允乐币"));
+        ((EditText) r.findViewById(R.id.edt_money)).setText("6");
+        click(r, R.id.tv_recharge);
+        Host.run(Duration.ofSeconds(1));
+        // No WeChat app here: the screen stays, nothing is credited.
+        assertFalse(r.isFinishing());
+        MyBaseResponse<java.util.Map<String, Object>> money = post("/api/v1/5cc45274d6be9",
+                new TypeReference<MyBaseResponse<java.util.Map<String, Object>>>() {}.getType());
+        assertEquals("0.00", String.valueOf(money.data.get("user_money")));
+    }
+
+    @Test
+    public void job70_aCancelledWechatPaymentLeavesTheRechargeOpen() {
+        signedIn();
+        UserWalletActivity w = wallet();
+        clickLater(w, R.id.tv_recharge);
+        RechargeActivity r = next(RechargeActivity.class);
+        PayResp resp = new PayResp();
+        resp.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
+        Bundle b = new Bundle();
+        resp.toBundle(b);
+        Intent intent = new Intent().putExtras(b);
+        intent.putExtra("_mmessage_sdkVersion", 0);
+        WXPayEntryActivity entry = Robolectric.buildActivity(WXPayEntryActivity.class, intent).setup().get();
+        Host.run(Duration.ofMillis(50));
+        assertTrue(entry.isFinishing());
+        assertFalse(r.isFinishing());
+    }
+
+    @Test
+    public void job71_moneyDetailsListTheRecords() {
+        signedIn();
+        earnCoins();
+        UserWalletActivity w = wallet();
+        clickLater(w, R.id.tv_birthday);
+        UserWalletDetailActivity d = next(UserWalletDetailActivity.class);
+        Host.await(() -> Host.texts(d).contains("在线奖励"));
+    }
+
+    @Test
+    public void job72_withdrawAsksForAPayPasswordFirstThenSubmits() {
+        signedIn();
+        earnCoins();
+        UserWalletActivity w = wallet();
+        Host.await(() -> ((TextView) w.findViewById(R.id.tv_wallet)).getText().toString().startsWith("11"));
+        clickLater(w, R.id.ll_wallet);
+        WithdrawActivity wd = next(WithdrawActivity.class);
+
+        ((EditText) wd.findViewById(R.id.edt_money)).setText("5");
+        clickLater(wd, R.id.tv_withdraw);
+        assertEquals("最低提现10", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) wd.findViewById(R.id.edt_money)).setText("10");
+        clickLater(wd, R.id.tv_withdraw);
+        awaitStarted();
+        Activity set = Host.startNext();
+        assertNotNull(set);
+        assertEquals(SetPayPasswordActivity.class, set.getClass());
+        ((EditText) set.findViewById(R.id.edt_modify_new_password)).setText("123456");
+        ((EditText) set.findViewById(R.id.edt_modify_password)).setText("123456");
+        click(set, R.id.tv_modify_password_submit);
+        Host.await(set::isFinishing);
+
+        clickLater(wd, R.id.tv_withdraw);
+        Host.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView()) != null);
+        Host.run(Duration.ofMillis(50));
+        BasePopupView popup = find(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        PasswordView input = popup.findViewById(R.id.et_text);
+        for (char c : "123456".toCharArray()) {
+            int code = KeyEvent.KEYCODE_0 + (c - '0');
+            input.onKeyDown(code, new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        }
+        popup.findViewById(R.id.tv_confirm).performClick();
+        try {
+            Host.await(wd::isFinishing);
+        } catch (AssertionError e) {
+            throw new AssertionError("withdraw not done; toast " + ShadowToast.getTextOfLatestToast() + " password " + input.getPassword());
+        }
+        SubmitReviewActivity done = next(SubmitReviewActivity.class);
+        assertTrue(Host.texts(done).contains("提现金额：10.0元"));
+    }
+
+    @Test
+    public void job73_theWithdrawalShowsInTheHistory() {
+        signedIn();
+        earnCoins();
+        post("/api/v1/5f69e0271835d", ANY, "set_pay_password", "123456");
+        MyBaseResponse<?> r = post("/api/v1/5ce25d5e1ffb8", ANY, "money", "10", "type", "1", "pay_password", "123456");
+        assertTrue(r.msg, r.isSucc());
+        ARouter.getInstance().build("/wallet/withdraw_detail").navigation();
+        WithdrawDetailActivity d = next(WithdrawDetailActivity.class);
+        Host.await(() -> Host.texts(d).contains("审核中"));
+    }
+
+    static BasePopupView find(View v) {
+        if (v instanceof BasePopupView) {
+            return (BasePopupView) v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                BasePopupView p = find(g.getChildAt(i));
+                if (p != null) {
+                    return p;
+                }
+            }
+        }
+        return null;
+    }
+}
