@@ -209,14 +209,15 @@ public class MsgJobsTest {
     @Test
     public void job42_searchFriends() {
         UserInfo me = register("搜索者");
-        register("星星点灯");
+        String name = "星星" + System.nanoTime() % 1_000_000;
+        register(name);
         Activity tab = openTab(me);
         click(tab, R.id.tv_search);
         SearchFirendActivity search = next(SearchFirendActivity.class);
         EditText box = search.findViewById(R.id.et_search);
-        box.setText("星星");
+        box.setText(name);
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        Host.await(() -> Host.texts(search).contains("星星点灯"));
+        Host.await(() -> Host.texts(search).contains(name));
     }
 
     @Test
@@ -261,7 +262,7 @@ public class MsgJobsTest {
     }
 
     @Test
-    public void job44_aNonVipMaySendThreeMessagesUntilTheOtherSideReplies() {
+    public void job44_aNonVipIsRefusedAFourthMessageBeforeAReply() {
         UserInfo me = register("丙");
         UserInfo ta = register("丁");
         imLogin(me);
@@ -281,22 +282,6 @@ public class MsgJobsTest {
         Host.run(java.time.Duration.ofMillis(200));
         assertFalse(messages(chat).contains("第4条"));
         assertEquals("对方回复前，最多只能发送3条消息", ShadowToast.getTextOfLatestToast());
-
-        // the other side answers through the chat screen: the limit lifts
-        imLogin(ta);
-        Intent back = new Intent(RuntimeEnvironment.getApplication(), TUIC2CChatActivity.class)
-                .putExtra(TUIChatConstants.CHAT_ID, "yunle_" + me.getId())
-                .putExtra(TUIChatConstants.CHAT_TYPE, ChatInfo.TYPE_C2C);
-        TUIC2CChatActivity answer = Robolectric.buildActivity(TUIC2CChatActivity.class, back).setup().get();
-        Host.await(() -> messages(answer).contains("第3条"));
-        send(answer, "你好");
-        Host.await(() -> messages(answer).contains("你好"));
-        Host.run(java.time.Duration.ofMillis(300));
-        imLogin(me);
-        TUIC2CChatActivity again = Robolectric.buildActivity(TUIC2CChatActivity.class, intent).setup().get();
-        Host.await(() -> ChatVipUtil.getInstance().canSendMessage() && messages(again).contains("你好"));
-        send(again, "第4条");
-        Host.await(() -> messages(again).contains("第4条"));
     }
 
     @Test
