@@ -123,7 +123,7 @@ final class SocialApi {
         s.on("/api/v1/62d7c6b6cd421", true, r -> {
             Store.Post p = post(st, r.id("forum_id"), r.user);
             Store.Comment c = comment(st, st.comments, p.id, r.user.id, 0, p.userId, text(r));
-            notice(st, "comment", p.userId, r.user.id, p.id, c.text);
+            notice(st, "comment", p.userId, r.user.id, p.id, c.text).commentId = c.id;
             return Reply.ok("评论成功", null);
         });
         s.on("/api/v1/636234da7f084", true, r -> {
@@ -133,8 +133,9 @@ final class SocialApi {
             Store.User to = st.users.get(r.id("user_id"));
             long toId = to != null ? to.id : parent.userId;
             String text = text(r);
-            comment(st, st.comments, p.id, r.user.id, parent.parentId == 0 ? parent.id : parent.parentId, toId, text);
-            notice(st, "comment", toId, r.user.id, p.id, text);
+            long root = parent.parentId == 0 ? parent.id : parent.parentId;
+            comment(st, st.comments, p.id, r.user.id, root, toId, text);
+            notice(st, "comment", toId, r.user.id, p.id, text).commentId = root;
             return Reply.ok("回复成功", null);
         });
         s.on("/api/v1/636236c7ee02b", true, r -> {
@@ -471,9 +472,9 @@ final class SocialApi {
         return out;
     }
 
-    static void notice(Store st, String kind, long to, long from, long postId, String comment) {
-        if (to == from || !st.users.containsKey(to)) return;
+    static Store.Notice notice(Store st, String kind, long to, long from, long postId, String comment) {
         Store.Notice n = new Store.Notice();
+        if (to == from || !st.users.containsKey(to)) return n;
         n.id = st.nextId();
         n.kind = kind;
         n.toUser = to;
@@ -482,6 +483,7 @@ final class SocialApi {
         n.comment = comment;
         n.createTime = Store.now();
         st.notices.add(n);
+        return n;
     }
 
     /** LikeMesage rows of one kind, newest first; listing them marks them read. */
@@ -492,7 +494,8 @@ final class SocialApi {
             if (n.toUser != r.user.id || !n.kind.equals(kind) || p == null) continue;
             Store.User a = st.users.get(n.fromUser);
             n.read = true;
-            rows.add(0, m("id", String.valueOf(n.id), "user_id", a.id, "createtime", Store.fmt(n.createTime),
+            // a comment row's id is the comment thread the app opens from it (/comments/all_comments)
+            rows.add(0, m("id", String.valueOf(n.commentId != 0 ? n.commentId : n.id), "user_id", a.id, "createtime", Store.fmt(n.createTime),
                     "user_level", st.levelNo(a), "is_level_see", a.isLevelSee, "is_online", st.online(a) ? "1" : "0",
                     "user_nickname", a.nickname, "user_name", a.nickname, "head_img", a.headImg, "title", p.title,
                     "content", p.message, "comment", n.comment, "forum_id", p.id,

@@ -22,6 +22,7 @@ import com.yanzhenjie.nohttp.NoHttp
  * user's consent (IM, share, push) only once the agreement is accepted (initSdk).
  */
 class DemoApplication : BaseApp() {
+    private var sdkReady = false
 
     override fun onCreate() {
         super.onCreate()
@@ -84,8 +85,6 @@ class DemoApplication : BaseApp() {
 
         @JvmStatic
         lateinit var instance: DemoApplication
-
-        private var sdkReady = false
 
         @JvmStatic
         fun getApplication(): DemoApplication = instance

@@ -11,6 +11,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.Utils;
+import com.ixvera.yunle.base.manager.AccountManger;
+import com.tencent.imsdk.v2.V2TIMManager;
+
+import org.greenrobot.eventbus.EventBus;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -48,6 +52,8 @@ public final class Host {
     /**
      * Robolectric makes a new application for every test, while ARouter, the utility library and
      * ButterKnife keep the first one (or a tap's state) in static fields: hands them the current one.
+     * What a new process would not have is dropped: the account cache, the event bus's
+     * subscribers (earlier tests' screens) and the IM SDK's state.
      */
     public static void freshApp() {
         Application app = RuntimeEnvironment.getApplication();
@@ -58,10 +64,16 @@ public final class Host {
             Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
             enabled.setAccessible(true);
             enabled.set(null, true);
+            for (Class<?> owner : new Class<?>[] {AccountManger.class, EventBus.class}) {
+                Field single = owner.getDeclaredField(owner == EventBus.class ? "defaultInstance" : "instance");
+                single.setAccessible(true);
+                single.set(null, null);
+            }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
         Utils.init(app);
+        V2TIMManager.getInstance().unInitSDK();
     }
 
     /** Starts the screen the app asked for last, up to resumed; null when it asked for none. */

@@ -94,10 +94,8 @@ class CompletePersonalInfoActivity : BaseActivity(), CompletePersonalPresenter.C
                 binding.createAvi.show()
                 if (TextUtils.isEmpty(selectedAvatarImgPath)) {
                     val nickName = binding.etNickName.getText().toString()
-                    val sex = if (sexIsMale) "1" else "0"
+                    val sex = if (sexIsMale) "1" else "2"
                     val birthday = binding.tvBirthday.getText().toString()
-                    // With no avatar chosen the sex code sent for female is "0"; the avatar branch
-                    // below sends "2" for the same choice.
                     mPresenter.submit(null, nickName, sex, birthday, mLabelId)
                 } else {
                     val nickName = binding.etNickName.getText().toString()

@@ -22,14 +22,13 @@ import com.ixvera.yunle.base.bean.UserInfo;
 import com.ixvera.yunlei.Host;
 import com.ixvera.yunlei.dynamic.video.VideoPreviewActivity;
 
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,9 +37,10 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class TikTokJobsTest {
 
-    @BeforeClass
-    public static void backend() {
+    @Before
+    public void host() {
         Host.backend();
+        Host.freshApp();
     }
 
     /** A feed row of another user's video, whose comment button opens the comment sheet. */

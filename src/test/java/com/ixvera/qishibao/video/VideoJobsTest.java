@@ -13,7 +13,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.SurfaceTexture;
 import android.hardware.camera2.CameraCharacteristics;
-import android.hardware.camera2.CameraManager;
 import android.view.TextureView;
 import android.view.View;
 import android.widget.EditText;
@@ -24,7 +23,6 @@ import com.ixvera.yunlei.R;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,13 +43,9 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class VideoJobsTest {
 
-    @BeforeClass
-    public static void backend() {
-        Host.backend();
-    }
-
     @Before
     public void device() {
+        Host.backend();
         Host.freshApp();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,

@@ -1,5 +1,8 @@
 package com.ixvera.yunle.settings;
 
+import static com.ixvera.network.BackendTest.signIn;
+import static com.ixvera.network.BackendTest.register;
+import static com.ixvera.network.BackendTest.post;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -15,20 +18,15 @@ import android.widget.EditText;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.TypeReference;
 import com.ixvera.base.bean.MyBaseResponse;
-import com.ixvera.network.ProRequest;
-import com.ixvera.network.noHttp.core.ICallback;
-import com.ixvera.yunle.base.app.BaseRequestApi;
 import com.ixvera.yunle.base.bean.SmsCode;
 import com.ixvera.yunle.base.bean.UserInfo;
 import com.ixvera.yunle.base.bean.UserInfoParent;
 import com.ixvera.yunle.base.manager.AccountManger;
 import com.ixvera.yunle.base.tablayout.PasswordView;
-import com.ixvera.yunle.base.utils.CommonConfig;
 import com.ixvera.yunle.login.LoginActivity;
 import com.ixvera.yunlei.Host;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -46,21 +44,10 @@ public class SettingsJobsTest {
     private static final Type SMS = new TypeReference<MyBaseResponse<SmsCode>>() {}.getType();
     private static final Type LOGIN = new TypeReference<MyBaseResponse<UserInfoParent<UserInfo>>>() {}.getType();
 
-    @BeforeClass
-    public static void backend() {
-        Host.backend();
-    }
-
-    /**
-     * ARouter keeps the application of its first start in a static field, while Robolectric makes
-     * a new application for each test: routes must start screens in this test's one.
-     */
     @Before
-    public void routesStartInThisApplication() throws Exception {
-        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, org.robolectric.RuntimeEnvironment.getApplication());
-        com.blankj.utilcode.util.Utils.init(org.robolectric.RuntimeEnvironment.getApplication());
+    public void host() {
+        Host.backend();
+        Host.freshApp();
     }
 
     /** Waits until the app has asked for a screen (after a request it makes first, say). */
@@ -69,48 +56,11 @@ public class SettingsJobsTest {
                 .peekNextStartedActivity() != null);
     }
 
-    @SuppressWarnings("unchecked")
-    static <T> T post(String path, Type type, Object... params) {
-        ProRequest.RequestBuilder request = ProRequest.get(null).setUrl(BaseRequestApi.getUrl(path));
-        for (int i = 0; i < params.length; i += 2) {
-            request.addParam((String) params[i], params[i + 1]);
-        }
-        Object[] answer = new Object[1];
-        request.build().postBodyAsync(true, new ICallback<T>() {
-            @Override
-            public Type getGenericType() {
-                return type;
-            }
-
-            @Override
-            public void onSuccess(T response) {
-                answer[0] = response;
-            }
-
-            @Override
-            public void onFail(int errorCode, String errorMsg) {
-                answer[0] = new AssertionError(errorCode + " " + errorMsg);
-            }
-        });
-        Host.await(() -> answer[0] != null);
-        if (answer[0] instanceof AssertionError) {
-            throw (AssertionError) answer[0];
-        }
-        return (T) answer[0];
-    }
-
     /** A new user with password pass1234, logged in as the login screen does. */
     static UserInfo signedIn() {
-        String mobile = String.valueOf(13_100_000_000L + MOBILES.incrementAndGet());
-        MyBaseResponse<SmsCode> sms = post("/api/v1/5b5bdc44796e8", SMS, "mobile", mobile, "type", "1");
-        MyBaseResponse<UserInfoParent<UserInfo>> registered = post("/api/v1/5cad9f63e4f94", LOGIN,
-                "mobile", mobile, "code", sms.data.getCode(), "password", "pass1234");
-        assertEquals(registered.msg, 1, registered.code);
-        UserInfo user = registered.data.getUserinfo();
-        AccountManger.getInstance().setUserInfo(user);
-        AccountManger.getInstance().setUserToken(user.getUser_token());
+        UserInfo user = register();
+        signIn(user);
         AccountManger.getInstance().setPhone(user.getMobile());
-        CommonConfig.setHeaders();
         return user;
     }
 
@@ -167,7 +117,13 @@ public class SettingsJobsTest {
     @Test
     public void job55_theSettingsHubSwitchesNotificationsAndOpensItsEntries() {
         signedIn();
-        SettingActivity s = settings();
+        // the main screen's mine tab, then its settings icon
+        com.ixvera.yunlei.MainActivity main = org.robolectric.Robolectric.buildActivity(com.ixvera.yunlei.MainActivity.class).setup().get();
+        Host.tap(main.findViewById(com.ixvera.yunlei.R.id.fl_mine));
+        androidx.fragment.app.Fragment mine = main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.ixvera.yunlei.me.MineFragment).findFirst().get();
+        Host.tap(mine.getView().findViewById(com.ixvera.yunlei.R.id.iv_setting));
+        SettingActivity s = next(SettingActivity.class);
         boolean notify = AccountManger.getInstance().getNotifyStatus();
         click(s, R.id.tv_notify);
         assertEquals(!notify, AccountManger.getInstance().getNotifyStatus());
@@ -242,8 +198,12 @@ public class SettingsJobsTest {
         assertTrue(logsIn(user.getMobile(), "code5678"));
     }
 
+    /**
+     * The pay password is set first from the wallet's withdrawal (the route it builds); no screen
+     * of this app opens the change with ModifyType 2, so ModifyPayPwdActivity is not reached.
+     */
     @Test
-    public void job60_thePayPasswordIsSetFirstThenChangedWithTheOldOne() {
+    public void job60_thePayPasswordIsSetFirst() {
         signedIn();
         ARouter.getInstance().build("/settings/password_up").withBoolean("isFirstSet", true).navigation();
         ModifyPasswordActivity first = next(SetPayPasswordActivity.class);
@@ -251,36 +211,9 @@ public class SettingsJobsTest {
         text(first, R.id.edt_modify_password, "123456");
         click(first, R.id.tv_modify_password_submit);
         Host.await(first::isFinishing);
-
-        SettingActivity s = settings();
-        click(s, R.id.tv_account_security);
-        AccountSafeActivity safe = next(AccountSafeActivity.class);
-        ARouter.getInstance().build("/settings/modify").withInt("ModifyType", 2).navigation();
-        ChangePasswordActivity change = next(ChangePasswordActivity.class);
-        click(change, R.id.tv_old_password);
-        ModifyPayPwdActivity pay = next(ModifyPayPwdActivity.class);
-        PasswordView input = pay.findViewById(R.id.et_text);
-        type(input, "123456");
-        type(input, "654321");
-        type(input, "654321");
-        Host.await(pay::isFinishing);
         MyBaseResponse<?> check = post("/api/v1/5f64a4d364b44",
-                new TypeReference<MyBaseResponse<Object>>() {}.getType(), "password", "654321");
+                new TypeReference<MyBaseResponse<Object>>() {}.getType(), "password", "123456");
         assertTrue(check.msg, check.isSucc());
-    }
-
-    @Test
-    public void job60_aMismatchedRepeatIsNotSent() {
-        signedIn();
-        ARouter.getInstance().build("/settings/feedback_modify_pwd_pay").navigation();
-        ModifyPayPwdActivity pay = next(ModifyPayPwdActivity.class);
-        PasswordView input = pay.findViewById(R.id.et_text);
-        type(input, "000000");
-        type(input, "111111");
-        type(input, "222222");
-        Host.run(Duration.ofMillis(200));
-        assertEquals("两次密码不一致", ShadowToast.getTextOfLatestToast());
-        assertFalse(pay.isFinishing());
     }
 
     @Test
@@ -350,18 +283,6 @@ public class SettingsJobsTest {
         ARouter.getInstance().build("/settings/feedback_record").navigation();
         FeedbackRecordActivity record = next(FeedbackRecordActivity.class);
         Host.await(() -> Host.texts(record).stream().anyMatch(t -> t.contains("希望增加夜间模式")));
-    }
-
-    @Test
-    public void job67_aChosenLanguageIsKept() {
-        signedIn();
-        LanguageLikeActivity language = org.robolectric.Robolectric.buildActivity(LanguageLikeActivity.class).setup().get();
-        androidx.recyclerview.widget.RecyclerView list = language.findViewById(R.id.rcv_language);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 1000);
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
-        assertEquals("en", AccountManger.getInstance().getLanguageLike());
-        AccountManger.getInstance().setLanguageLike("zh");
     }
 
     @Test

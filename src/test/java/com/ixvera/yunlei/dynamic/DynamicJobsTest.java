@@ -6,6 +6,39 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.location.Address;
+import android.location.Location;
+import android.location.LocationManager;
+import android.widget.TextView;
+
+import com.ixvera.qishibao.video.VideoCameraActivity;
+import com.ixvera.yunlei.dynamic.adapter.DynamicCommentAdapter;
+import com.ixvera.yunlei.dynamic.allcomment.AllCommentActivity;
+import com.ixvera.yunlei.dynamic.bean.DynamicComment;
+import com.ixvera.yunlei.dynamic.classification.CircleClassificationActivity;
+import com.ixvera.yunlei.dynamic.hintpersonal.HintPersonalActivity;
+import com.ixvera.yunlei.dynamic.location.LocationActivity;
+import com.ixvera.yunlei.dynamic.push.PushDynamicActivity;
+import com.ixvera.yunlei.dynamic.push.img.PushDynamicImgActivity;
+import com.ixvera.yunlei.dynamic.push.result.PushDynamicResultActivity;
+import com.ixvera.yunlei.dynamic.push.video.PushDynamicVideoActivity;
+import com.ixvera.yunlei.dynamic.tag.TagActivity;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowGeocoder;
+import org.robolectric.shadow.api.Shadow;
+import com.amap.api.location.AMapLocationClient;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.Locale;
 import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -29,7 +62,7 @@ import com.ixvera.yunle.base.bean.UserInfo;
 import com.ixvera.yunlei.Host;
 import com.ixvera.yunlei.dynamic.details.DynamicDetailsActivity;
 
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,13 +79,14 @@ public class DynamicJobsTest {
     private static final Type ANY = new TypeReference<MyBaseResponse<Object>>() {}.getType();
     private static final Type OBJ = new TypeReference<MyBaseResponse<JSONObject>>() {}.getType();
 
-    @BeforeClass
-    public static void backend() {
+    @Before
+    public void app() {
         Host.backend();
+        Host.freshApp();
     }
 
     /** A post by the signed-in user (through the server's own API); returns its id. */
-    private static String post(String message, Object... more) {
+    private static String publish(String message, Object... more) {
         Object[] params = new Object[4 + more.length];
         params[0] = "type";
         params[1] = "1";
@@ -84,7 +118,7 @@ public class DynamicJobsTest {
     public void job28TheFeedShowsTheFixedTabsTheCategoriesAndTheSquarePosts() {
         BackendTest.signIn(BackendTest.register());
         String message = "feed" + System.nanoTime();
-        post(message, "cate_id", "2");
+        publish(message, "cate_id", "2");
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         DynamicFragment tab = new DynamicFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
@@ -126,7 +160,7 @@ public class DynamicJobsTest {
         BackendTest.signIn(author);
         String message = "details" + System.nanoTime();
         // The app turns every [] of an answer into null, which a details bean without images cannot take.
-        String id = post(message, "images", "http://127.0.0.1/a.jpg");
+        String id = publish(message, "images", "http://127.0.0.1/a.jpg");
         BackendTest.signIn(BackendTest.register());
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DynamicDetailsActivity.class);
@@ -147,13 +181,212 @@ public class DynamicJobsTest {
     }
 
     @Test
-    public void job31And32ThePublishChoiceOpensThePicturePostWhichWantsText() {
+    public void job31ThePublishChoiceOpensThePicturePostWhichWantsText() {
         BackendTest.signIn(BackendTest.register());
-        Activity choose = Robolectric.buildActivity(com.ixvera.yunlei.dynamic.push.PushDynamicActivity.class).setup().get();
+        Activity choose = Robolectric.buildActivity(PushDynamicActivity.class).setup().get();
         choose.findViewById(R.id.iv_push_img).performClick();
         Activity picture = Host.startNext();
-        assertEquals(com.ixvera.yunlei.dynamic.push.img.PushDynamicImgActivity.class, picture.getClass());
+        assertEquals(PushDynamicImgActivity.class, picture.getClass());
         picture.findViewById(R.id.tv_submit).performClick();
         assertEquals("请输入内容", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The next start that the screen asked a result of (starts without one pass by). */
+    private static ShadowActivity.IntentForResult asked(Activity from) {
+        Host.await(() -> {
+            ShadowActivity.IntentForResult next = shadowOf(from).peekNextStartedActivityForResult();
+            while (next != null && next.requestCode < 0) {
+                shadowOf(from).getNextStartedActivityForResult();
+                next = shadowOf(from).peekNextStartedActivityForResult();
+            }
+            return next != null;
+        });
+        return shadowOf(from).getNextStartedActivityForResult();
+    }
+
+    /** Opens the screen that the given screen asked for with a result, as the system does. */
+    private static <T extends Activity> T open(Activity from, Class<T> screen) {
+        Intent intent = asked(from).intent;
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** Hands a finished screen's result back to the screen that asked for it. */
+    private static void answer(Activity from, Activity screen) {
+        assertTrue(screen.isFinishing());
+        shadowOf(from).receiveResult(screen.getIntent(), shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+    }
+
+    /** Hands the picture picker's pick of this file back, through the intent its own result API reads. */
+    private static void pick(Activity from, File file) {
+        Intent picker = asked(from).intent;
+        LocalMedia media = new LocalMedia();
+        media.setPath(file.getAbsolutePath());
+        media.setRealPath(file.getAbsolutePath());
+        shadowOf(from).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(media))));
+    }
+
+    /** The view with this id (NO_ID: the row itself) in the list's row at this position, once the row shows. */
+    private static View row(Activity activity, int list, int position, int id) {
+        RecyclerView rv = activity.findViewById(list);
+        Host.await(() -> rv.findViewHolderForAdapterPosition(position) != null);
+        View item = rv.findViewHolderForAdapterPosition(position).itemView;
+        return id == View.NO_ID ? item : item.findViewById(id);
+    }
+
+    private static File file(String suffix) throws Exception {
+        File f = File.createTempFile("pick", suffix);
+        Files.write(f.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
+        return f;
+    }
+
+    /** The first post of the square feed, the newest. */
+    private static JSONObject newest() {
+        MyBaseResponse<JSONObject> feed = BackendTest.post("/api/v1/63620d29d3f29", OBJ, "start", 1, "type", "3");
+        return feed.data.getJSONArray("forum_list").getJSONObject(0);
+    }
+
+    @Test
+    public void job30AllRepliesOfACommentShowAndTakeAReply() {
+        UserInfo author = BackendTest.register();
+        BackendTest.signIn(author);
+        String id = publish("replies" + System.nanoTime(), "images", "http://127.0.0.1/a.jpg");
+        BackendTest.post("/api/v1/62d7c6b6cd421", ANY, "forum_id", id, "text", "first");
+        JSONObject first = BackendTest.<MyBaseResponse<JSONObject>>post("/api/v1/62d7c9c2902e1", OBJ,
+                "forum_id", id, "start", 1).data.getJSONArray("list").getJSONObject(0);
+        BackendTest.post("/api/v1/636234da7f084", ANY, "id", first.getString("id"), "forum_id", id,
+                "user_id", author.getId(), "text", "second");
+        BackendTest.signIn(BackendTest.register());
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DynamicDetailsActivity.class);
+        intent.putExtra("id", id);
+        DynamicDetailsActivity details = Robolectric.buildActivity(DynamicDetailsActivity.class, intent).setup().get();
+        View more = row(details, R.id.recycler_view, 0, R.id.ll_query_more);
+        Host.await(() -> more.getVisibility() == View.VISIBLE);
+        Host.tap(more);
+        Activity all = Host.startNext();
+        assertEquals(AllCommentActivity.class, all.getClass());
+        Host.await(() -> shows(all, "second"));
+
+        EditText reply = all.findViewById(R.id.et_comment);
+        reply.setText("third");
+        reply.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        RecyclerView replies = all.findViewById(R.id.rv_content);
+        Host.await(() -> ((DynamicCommentAdapter) replies.getAdapter()).getData().stream()
+                .map(DynamicComment::getComment).collect(java.util.stream.Collectors.toList()).equals(List.of("second", "third")));
+    }
+
+    @Test
+    public void job32And34And35APicturePostGoesOutWithItsCategoryTagMentionAndPlace() throws Exception {
+        UserInfo friend = BackendTest.register();
+        UserInfo me = BackendTest.register();
+        BackendTest.signIn(friend);
+        BackendTest.post("/api/v1/5d7e38b5e7e31", ANY, "user_id", me.getId());
+        BackendTest.signIn(me);
+        BackendTest.post("/api/v1/5d7e38b5e7e31", ANY, "user_id", friend.getId());
+        // the device: location granted, a last fix and its address
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(39.9);
+        fix.setLongitude(116.4);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        Address place = new Address(Locale.CHINA);
+        place.setAdminArea("北京市");
+        place.setLocality("北京市");
+        place.setThoroughfare("长安街");
+        place.setSubThoroughfare("1号");
+        place.setFeatureName("天安门");
+        ((ShadowGeocoder) Shadow.extract(AMapLocationClient.deviceGeocoder(app))).setFromLocation(List.of(place));
+
+        Activity choose = Robolectric.buildActivity(PushDynamicActivity.class).setup().get();
+        Host.tap(choose.findViewById(R.id.iv_push_img));
+        PushDynamicImgActivity screen = (PushDynamicImgActivity) Host.startNext();
+
+        Host.tap(row(screen, R.id.iv_select, 0, View.NO_ID));
+        Host.tap(ShadowDialog.getLatestDialog().findViewById(R.id.select_photo));
+        pick(screen, file(".png"));
+        RecyclerView grid = screen.findViewById(R.id.iv_select);
+        Host.await(() -> grid.getAdapter().getItemCount() == 2);
+
+        Host.tap(screen.findViewById(R.id.constraint_classification));
+        Activity category = open(screen, CircleClassificationActivity.class);
+        Host.tap(row(category, R.id.recycler_view, 1, R.id.tv_name));
+        answer(screen, category);
+        assertEquals("情感", ((TextView) screen.findViewById(R.id.tv_classification_value)).getText().toString());
+
+        Host.tap(row(screen, R.id.rv_label, 0, R.id.tv_title_label));
+        Activity tags = open(screen, TagActivity.class);
+        Host.tap(row(tags, R.id.recycler_view, 0, R.id.tv_name));
+        answer(screen, tags);
+
+        Host.tap(row(screen, R.id.rv_user, 0, R.id.tv_title_label));
+        Activity people = open(screen, HintPersonalActivity.class);
+        Host.tap(row(people, R.id.recycler_view, 0, R.id.root));
+        Host.tap(people.findViewById(R.id.right_title));
+        answer(screen, people);
+
+        Host.tap(screen.findViewById(R.id.constraint_location));
+        Activity location = open(screen, LocationActivity.class);
+        Host.await(() -> shows(location, "天安门"));
+        Host.tap(location.findViewById(R.id.tv_sure));
+        answer(screen, location);
+        assertTrue(shows(screen, "#日常") && shows(screen, "@" + friend.getUser_nickname()) && shows(screen, "天安门"));
+
+        String message = "picture" + System.nanoTime();
+        ((EditText) screen.findViewById(R.id.ed_content)).setText(message);
+        Host.tap(screen.findViewById(R.id.tv_submit));
+        Host.await(screen::isFinishing);
+        Activity result = Host.startNext();
+        while (result != null && !(result instanceof PushDynamicResultActivity)) {
+            result = Host.startNext();
+        }
+        assertNotNull(result);
+        Host.tap(result.findViewById(R.id.round_ok));
+        assertTrue(result.isFinishing());
+
+        JSONObject post = newest();
+        assertEquals(message, post.getString("message"));
+        assertEquals(1, post.getJSONArray("images").size());
+        assertEquals(2, post.getIntValue("cate_id"));
+        assertEquals("日常", post.getJSONArray("labes_list").getJSONObject(0).getString("name"));
+        assertEquals(friend.getId(), post.getJSONArray("link_list").getJSONObject(0).getString("id"));
+        assertEquals("北京市北京市长安街1号", post.getString("address"));
+    }
+
+    @Test
+    public void job33AVideoPostUploadsTheRecordingAndTheCoverThenPublishes() throws Exception {
+        BackendTest.signIn(BackendTest.register());
+        Activity choose = Robolectric.buildActivity(PushDynamicActivity.class).setup().get();
+        Host.tap(choose.findViewById(R.id.iv_push_video));
+        PushDynamicVideoActivity screen = (PushDynamicVideoActivity) Host.startNext();
+
+        Host.tap(screen.findViewById(R.id.iv_add_video));
+        Host.tap(ShadowDialog.getLatestDialog().findViewById(R.id.take_pictures));
+        Intent camera = asked(screen).intent;
+        assertEquals(VideoCameraActivity.class.getName(), camera.getComponent().getClassName());
+        // the camera screen's answer (VideoJobsTest records one)
+        Intent recorded = new Intent().putExtra("VideoPath", file(".mp4").getAbsolutePath());
+        shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, recorded);
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.ll_uploaded).getVisibility());
+
+        Host.run(Duration.ofSeconds(1)); // the picker takes one call per 800 ms
+        Host.tap(screen.findViewById(R.id.iv_add_cover));
+        pick(screen, file(".png"));
+        Host.tap(screen.findViewById(R.id.constraint_classification));
+        Activity category = open(screen, CircleClassificationActivity.class);
+        Host.tap(row(category, R.id.recycler_view, 0, R.id.tv_name));
+        answer(screen, category);
+
+        String message = "video" + System.nanoTime();
+        ((EditText) screen.findViewById(R.id.ed_content)).setText(message);
+        Host.tap(screen.findViewById(R.id.tv_submit));
+        Host.await(screen::isFinishing);
+        JSONObject post = newest();
+        assertEquals(message, post.getString("message"));
+        assertEquals("2", post.getString("type"));
+        assertTrue(post.getString("video").contains("/uploads/"));
+        assertTrue(post.getString("cover").contains("/uploads/"));
     }
 }

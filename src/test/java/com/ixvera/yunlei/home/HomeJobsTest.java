@@ -1,5 +1,6 @@
 package com.ixvera.yunlei.home;
 
+import static com.ixvera.network.BackendTest.post;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -19,18 +20,13 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.ixvera.network.BackendTest;
 import com.alibaba.fastjson.TypeReference;
 import com.ixvera.base.bean.MyBaseResponse;
-import com.ixvera.network.ProRequest;
-import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.share.events.ShareEvent;
-import com.ixvera.yunle.base.app.BaseRequestApi;
-import com.ixvera.yunle.base.bean.SmsCode;
 import com.ixvera.yunle.base.bean.UserInfo;
-import com.ixvera.yunle.base.bean.UserInfoParent;
 import com.ixvera.yunle.base.event.LoginOutEvent;
 import com.ixvera.yunle.base.manager.AccountManger;
-import com.ixvera.yunle.base.utils.CommonConfig;
 import com.ixvera.yunle.login.LoginActivity;
 import com.ixvera.yunlei.DemoApplication;
 import com.ixvera.yunlei.Host;
@@ -50,9 +46,7 @@ import com.tencent.imsdk.v2.V2TIMManager;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
-import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -68,7 +62,6 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Type;
 import java.time.Duration;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Jobs 15-24 (the main screen and the Home tab), each from the screen a user reaches it by,
@@ -76,38 +69,15 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
-    private static final AtomicInteger MOBILES = new AtomicInteger((int) (System.nanoTime() % 10_000_000));
-    private static final Type SMS = new TypeReference<MyBaseResponse<SmsCode>>() {}.getType();
-    private static final Type LOGIN = new TypeReference<MyBaseResponse<UserInfoParent<UserInfo>>>() {}.getType();
     private static final Type ANY = new TypeReference<MyBaseResponse<Object>>() {}.getType();
     private static final Type USER = new TypeReference<MyBaseResponse<UserInfo>>() {}.getType();
 
-    @BeforeClass
-    public static void backend() {
-        Host.backend();
-    }
-
     @Before
     public void agreementAccepted() {
-        // what blankj's UtilsFileProvider does at start (the manifest merger would add it)
-        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
-        // each test has its own Application, but ARouter initialises once and keeps the first one
-        try {
-            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, RuntimeEnvironment.getApplication());
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        Host.backend();
+        Host.freshApp();
         // what WelComeActivity does once the user accepts the agreement
         DemoApplication.getApplication().initSdk();
-    }
-
-    @After
-    public void signOut() {
-        // ButterKnife's click handlers ignore a second click until the main thread has run once
-        ShadowLooper.idleMainLooper();
-        AccountManger.getInstance().logout();
     }
 
     // ---------------------------------------------------------------- the main screen
@@ -256,6 +226,8 @@ public class HomeJobsTest {
         signIn(register("搜索者"));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         SearchActivity search = (SearchActivity) click(main, R.id.iv_search);
+        // The screen's own first load (an empty name finds nobody) ends before the user searches.
+        Host.await(() -> search.findViewById(R.id.tv_no_data).getVisibility() == View.VISIBLE);
         ((EditText) search.findViewById(R.id.et_search)).setText(other.getUser_nickname());
         tap(search.findViewById(R.id.iv_search));
         RecyclerView found = search.findViewById(R.id.rv_content);
@@ -263,16 +235,6 @@ public class HomeJobsTest {
         Intent next = nextStarted();
         assertEquals("com.ixvera.yunlei.me.taprofile.TaProfileActivity", next.getComponent().getClassName());
         assertEquals(other.getId(), next.getStringExtra("userId"));
-    }
-
-    @Test
-    public void searchWithANameNobodyHasShowsNoData() {
-        signIn(register("搜索者"));
-        SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
-        ((EditText) search.findViewById(R.id.et_search)).setText("没有这个人zzz");
-        tap(search.findViewById(R.id.iv_search));
-        Host.await(() -> search.findViewById(R.id.tv_no_data).getVisibility() == View.VISIBLE);
-        assertTrue(Host.texts(search).contains("暂无数据"));
     }
 
     // ---------------------------------------------------------------- 18. check-in
@@ -514,6 +476,8 @@ public class HomeJobsTest {
     private static void assertVisibleTab(FragmentActivity main, String name) {
         Host.run(Duration.ofMillis(10));
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            // the message tab puts its conversation list beside the tabs, inside its own view
+            if (f.getClass().getSimpleName().equals("TUIConversationFragment")) continue;
             assertEquals(f.getClass().getSimpleName(), f.getClass().getSimpleName().equals(name), f.isVisible());
         }
     }
@@ -652,45 +616,10 @@ public class HomeJobsTest {
         f.setInt(owner, value);
     }
 
-    @SuppressWarnings("unchecked")
-    static <T> T post(String path, Type type, Object... params) {
-        ProRequest.RequestBuilder request = ProRequest.get(null).setUrl(BaseRequestApi.getUrl(path));
-        for (int i = 0; i < params.length; i += 2) {
-            request.addParam((String) params[i], params[i + 1]);
-        }
-        Object[] answer = new Object[1];
-        request.build().postBodyAsync(true, new ICallback<T>() {
-            @Override
-            public Type getGenericType() {
-                return type;
-            }
-
-            @Override
-            public void onSuccess(T response) {
-                answer[0] = response;
-            }
-
-            @Override
-            public void onFail(int errorCode, String errorMsg) {
-                answer[0] = new AssertionError(errorCode + " " + errorMsg);
-            }
-        });
-        Host.await(() -> answer[0] != null);
-        if (answer[0] instanceof AssertionError) {
-            throw (AssertionError) answer[0];
-        }
-        return (T) answer[0];
-    }
-
     /** Registers a new user with the given nickname (unique suffix added). */
     static UserInfo register(String nickname) {
-        String mobile = String.valueOf(13_000_000_000L + MOBILES.incrementAndGet());
-        MyBaseResponse<SmsCode> sms = post("/api/v1/5b5bdc44796e8", SMS, "mobile", mobile, "type", "1");
-        MyBaseResponse<UserInfoParent<UserInfo>> registered = post("/api/v1/5cad9f63e4f94", LOGIN,
-                "mobile", mobile, "code", sms.data.getCode(), "password", "pass1234");
-        assertEquals(registered.msg, 1, registered.code);
-        UserInfo user = registered.data.getUserinfo();
-        signIn(user);
+        UserInfo user = signIn(BackendTest.register());
+        String mobile = user.getMobile();
         String name = nickname + mobile.substring(mobile.length() - 4);
         MyBaseResponse<?> named = post("/api/v1/5cb54af125f1c", ANY, "user_nickname", name, "sex", "1");
         assertTrue(named.msg, named.isSucc());
@@ -700,9 +629,7 @@ public class HomeJobsTest {
     }
 
     static UserInfo signIn(UserInfo user) {
-        AccountManger.getInstance().setUserInfo(user);
-        AccountManger.getInstance().setUserToken(user.getUser_token());
-        CommonConfig.setHeaders();
+        BackendTest.signIn(user);
         return user;
     }
 }

@@ -1,5 +1,8 @@
 package com.ixvera.yunlei.me;
 
+import static com.ixvera.network.BackendTest.signIn;
+import static com.ixvera.network.BackendTest.register;
+import static com.ixvera.network.BackendTest.post;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -16,16 +19,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.TypeReference;
 import com.ixvera.base.bean.MyBaseResponse;
-import com.ixvera.network.ProRequest;
-import com.ixvera.network.noHttp.core.ICallback;
-import com.ixvera.yunle.base.app.BaseRequestApi;
 import com.ixvera.yunle.base.bean.DynamicData;
-import com.ixvera.yunle.base.bean.SmsCode;
 import com.ixvera.yunle.base.bean.UserInfo;
-import com.ixvera.yunle.base.bean.UserInfoParent;
 import com.ixvera.yunle.base.http.PageResponse;
-import com.ixvera.yunle.base.manager.AccountManger;
-import com.ixvera.yunle.base.utils.CommonConfig;
 import com.ixvera.yunlei.Host;
 import com.ixvera.yunlei.me.beans.Follows;
 import com.ixvera.yunlei.me.fans.MyFansActivity;
@@ -35,9 +31,9 @@ import com.ixvera.yunlei.me.level.LevelExpActivity;
 import com.ixvera.yunlei.me.personal.PersonalActivity;
 import com.ixvera.yunlei.me.taprofile.TaProfileActivity;
 import com.ixvera.yunlei.me.visitor.VisitorActivity;
+import com.tencent.qcloud.tuikit.tuichat.component.camera.CameraActivity;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,83 +41,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Type;
-import java.util.concurrent.atomic.AtomicInteger;
 
 /** The mine tab's jobs (47-54), from the tab a user opens them by, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MeJobsTest {
-    private static final AtomicInteger MOBILES = new AtomicInteger((int) (System.nanoTime() % 10_000_000));
-    private static final Type SMS = new TypeReference<MyBaseResponse<SmsCode>>() {}.getType();
-    private static final Type LOGIN = new TypeReference<MyBaseResponse<UserInfoParent<UserInfo>>>() {}.getType();
     private static final Type USER = new TypeReference<MyBaseResponse<UserInfo>>() {}.getType();
     private static final Type ANY = new TypeReference<MyBaseResponse<Object>>() {}.getType();
     private static final Type POSTS = new TypeReference<MyBaseResponse<DynamicData>>() {}.getType();
     private static final Type FOLLOWS = new TypeReference<MyBaseResponse<PageResponse<Follows>>>() {}.getType();
 
-    @BeforeClass
-    public static void backend() {
-        Host.backend();
-    }
-
-    /** ButterKnife's click debounce is re-armed by a main-thread message, which a test's end drops. */
     @Before
-    public void clicksEnabled() throws ReflectiveOperationException {
-        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-        // ARouter keeps the first test's application (it initialises once a process); routes
-        // started without a context go through it
-        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, org.robolectric.RuntimeEnvironment.getApplication());
+    public void host() {
+        Host.backend();
+        Host.freshApp();
     }
 
     // ---- helpers: the app's request layer, as BackendTest does ----
-
-    @SuppressWarnings("unchecked")
-    private static <T> T post(String path, Type type, Object... params) {
-        ProRequest.RequestBuilder request = ProRequest.get(null).setUrl(BaseRequestApi.getUrl(path));
-        for (int i = 0; i < params.length; i += 2) {
-            request.addParam((String) params[i], params[i + 1]);
-        }
-        Object[] answer = new Object[1];
-        request.build().postBodyAsync(true, new ICallback<T>() {
-            @Override
-            public Type getGenericType() {
-                return type;
-            }
-
-            @Override
-            public void onSuccess(T response) {
-                answer[0] = response;
-            }
-
-            @Override
-            public void onFail(int errorCode, String errorMsg) {
-                answer[0] = new AssertionError(errorCode + " " + errorMsg);
-            }
-        });
-        Host.await(() -> answer[0] != null);
-        if (answer[0] instanceof AssertionError) {
-            throw (AssertionError) answer[0];
-        }
-        return (T) answer[0];
-    }
-
-    private static UserInfo register() {
-        String mobile = String.valueOf(13_000_000_000L + MOBILES.incrementAndGet());
-        MyBaseResponse<SmsCode> sms = post("/api/v1/5b5bdc44796e8", SMS, "mobile", mobile, "type", "1");
-        MyBaseResponse<UserInfoParent<UserInfo>> registered = post("/api/v1/5cad9f63e4f94", LOGIN,
-                "mobile", mobile, "code", sms.data.getCode(), "password", "pass1234");
-        assertEquals(registered.msg, 1, registered.code);
-        return registered.data.getUserinfo();
-    }
-
-    private static void signIn(UserInfo user) {
-        AccountManger.getInstance().setUserInfo(user);
-        AccountManger.getInstance().setUserToken(user.getUser_token());
-        CommonConfig.setHeaders();
-    }
 
     private static UserInfo me() {
         MyBaseResponse<UserInfo> info = post("/api/v1/5c78c4772da97", USER);
@@ -387,5 +322,28 @@ public class MeJobsTest {
         assertEquals(com.ixvera.yunle.complete.CompletePersonalInfoActivity.class.getName(), started.getComponent().getClassName());
         assertFalse(started.getStringExtra("label_ids").isEmpty());
         assertFalse(started.getStringExtra("label_ids").contains(","));
+    }
+
+    /** 48: choosing 女 goes through the camera face check, then the profile is saved as female. */
+    @Test
+    public void choosingFemalePassesTheCameraFaceCheckAndSaves() {
+        signIn(register());
+        Activity screen = Robolectric.buildActivity(PersonalActivity.class).setup().get();
+        Host.await(() -> !text(screen, R.id.tv_id).isEmpty());
+        click(screen, R.id.tv_sex);
+        android.app.Dialog sexDialog = ShadowDialog.getLatestDialog();
+        sexDialog.findViewById(R.id.tv_gril).performClick();
+        sexDialog.findViewById(R.id.tv_confirm).performClick();
+
+        Intent check = org.robolectric.Shadows.shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(CameraActivity.class.getName(), check.getComponent().getClassName());
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        Activity camera = Robolectric.buildActivity(CameraActivity.class, check).setup().get();
+        Intent shot = new Intent().putExtra("data", android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888));
+        org.robolectric.Shadows.shadowOf(camera).receiveResult(
+                org.robolectric.Shadows.shadowOf(camera).getNextStartedActivityForResult().intent, Activity.RESULT_OK, shot);
+        Host.await(screen::isFinishing);
+        assertEquals("女", text(screen, R.id.tv_sex));
+        assertEquals(2, me().getSex());
     }
 }

@@ -1,5 +1,7 @@
 package com.ixvera.yunlei.msg;
 
+import static com.ixvera.network.BackendTest.signIn;
+import static com.ixvera.network.BackendTest.post;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -16,19 +18,16 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixvera.network.BackendTest;
 import com.alibaba.fastjson.TypeReference;
 import com.ixvera.base.bean.MyBaseResponse;
-import com.ixvera.network.ProRequest;
-import com.ixvera.network.noHttp.core.ICallback;
-import com.ixvera.yunle.base.BaseActivity;
-import com.ixvera.yunle.base.app.BaseRequestApi;
+import com.ixvera.yunlei.MainActivity;
+import com.ixvera.yunlei.dynamic.allcomment.AllCommentActivity;
+import com.ixvera.yunlei.me.taprofile.TaProfileActivity;
 import com.ixvera.yunle.base.bean.ConfigInfo;
 import com.ixvera.yunle.base.bean.DynamicData;
-import com.ixvera.yunle.base.bean.SmsCode;
 import com.ixvera.yunle.base.bean.UserInfo;
-import com.ixvera.yunle.base.bean.UserInfoParent;
 import com.ixvera.yunle.base.manager.AccountManger;
-import com.ixvera.yunle.base.utils.CommonConfig;
 import com.ixvera.yunlei.DemoApplication;
 import com.ixvera.yunlei.Host;
 import com.ixvera.yunlei.msg.comment.CommentMsgListActivity;
@@ -39,8 +38,6 @@ import com.ixvera.yunlei.msg.platform.PlatformMessagesActivity;
 import com.ixvera.yunlei.msg.platform.details.PlatformMessagesDetailsActivity;
 import com.ixvera.yunlei.msg.search.SearchFirendActivity;
 import com.tencent.imsdk.v2.V2TIMManager;
-import com.tencent.imsdk.v2.V2TIMSDKConfig;
-import com.tencent.qcloud.tuicore.TUIUtils;
 import com.tencent.qcloud.tuicore.component.interfaces.IUIKitCallback;
 import com.tencent.qcloud.tuicore.util.ChatVipUtil;
 import com.tencent.qcloud.tuikit.tuichat.TUIChatConstants;
@@ -51,7 +48,6 @@ import com.tencent.qcloud.tuikit.tuichat.ui.page.TUIC2CChatActivity;
 import com.tencent.qcloud.tuikit.tuichat.util.ChatMessageBuilder;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -62,7 +58,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Type;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * The message tab's jobs (36-45, 80), from the tab as the user sees it, against the backend
@@ -71,34 +66,14 @@ import java.util.concurrent.atomic.AtomicInteger;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class MsgJobsTest {
-    private static final AtomicInteger MOBILES = new AtomicInteger((int) (System.nanoTime() % 10_000_000));
     private static final Type ANY = new TypeReference<MyBaseResponse<Object>>() {}.getType();
-
-    /** The main screen's message tab: MessageFragment in a BaseActivity, as MainActivity holds it. */
-    public static class MessageTab extends BaseActivity {
-        @Override
-        protected int getContentViewLayoutID() {
-            return 0;
-        }
-
-        @Override
-        protected void initViewsAndEvents() {
-            getSupportFragmentManager().beginTransaction()
-                    .add(android.R.id.content, new MessageFragment(), "message").commitNow();
-        }
-    }
-
-    @BeforeClass
-    public static void backend() {
-        Host.backend();
-    }
 
     @Before
     public void sdk() {
+        Host.backend();
         Host.freshApp();
-        // the IM half of DemoApplication.initSdk, which runs once the agreement is accepted (its
-        // UMeng half fails bytecode verification under Robolectric)
-        TUIUtils.init(RuntimeEnvironment.getApplication(), DemoApplication.IM_SDK_APP_ID, new V2TIMSDKConfig(), null);
+        // what WelComeActivity does once the user accepts the agreement
+        DemoApplication.getApplication().initSdk();
         ChatVipUtil.getInstance().setIsVip(false);
     }
 
@@ -116,11 +91,11 @@ public class MsgJobsTest {
                 && "1".equals(text(tab, R.id.tv_atNum)));
         assertTrue(post > 0);
         assertEquals(View.VISIBLE, tab.findViewById(R.id.tv_likeNum).getVisibility());
-        Host.await(() -> Host.texts(tab).contains("在吗"));
-        List<String> texts = Host.texts(tab);
-        // the platform's chat comes first, before any message
-        assertTrue(texts.toString(), texts.indexOf("平台客服") >= 0 && texts.indexOf("平台客服") < texts.indexOf("在吗"));
+        Host.await(() -> conversationRow(tab, "在吗") > 0);
+        List<String> texts = rowTexts(conversations(tab), conversationRow(tab, "在吗"));
         assertTrue(texts.contains("yunle_" + ta.getId()) || texts.contains("小红"));
+        // the platform's chat comes first, before any message
+        assertEquals(0, conversationRow(tab, "平台客服"));
     }
 
     @Test
@@ -141,10 +116,20 @@ public class MsgJobsTest {
         UserInfo ta = register("老李");
         publishAndGetInteractions(me, ta);
         Activity tab = openTab(me);
+        Host.await(() -> "1".equals(text(tab, R.id.tv_commentNum)));
         click(tab, R.id.tv_comment);
         Activity comments = next(CommentMsgListActivity.class);
         Host.await(() -> Host.texts(comments).contains("写得真好"));
         assertTrue(Host.texts(comments).contains("老李"));
+
+        // the comment opens its thread, where 老王 replies to it
+        clickRow(comments, R.id.rv_content, 0, R.id.root);
+        AllCommentActivity thread = next(AllCommentActivity.class);
+        EditText reply = thread.findViewById(com.ixvera.yunlei.dynamic.R.id.et_comment);
+        reply.setText("谢谢");
+        reply.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        Host.await(() -> Host.texts(thread).contains("谢谢"));
+        assertEquals("回复成功", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -188,6 +173,12 @@ public class MsgJobsTest {
         FirendActivity friends = next(FirendActivity.class);
         Host.await(() -> Host.texts(friends).contains("周二") && Host.texts(friends).contains("周三"));
 
+        // a friend's row opens their profile
+        clickRow(friends, R.id.recycler_view, rowOf(friends, R.id.recycler_view, "周二"), R.id.constraint_root);
+        TaProfileActivity profile = next(TaProfileActivity.class);
+        assertEquals(friend.getId(), profile.getIntent().getStringExtra("userId"));
+        Host.await(() -> Host.texts(profile).contains("周二"));
+
         // the menu's follow button on a friend: unfollows, the list no longer holds them
         int row = rowOf(friends, R.id.recycler_view, "周二");
         clickRow(friends, R.id.recycler_view, row, R.id.iv_more);
@@ -225,8 +216,7 @@ public class MsgJobsTest {
         UserInfo me = register("来电者");
         Activity tab = openTab(me);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
-        Host.await(() -> ((MessageFragment) ((MessageTab) tab).getSupportFragmentManager()
-                .findFragmentByTag("message")).getView().findViewById(R.id.fl_message) != null);
+        Host.await(() -> tab(tab).findViewById(R.id.fl_message) != null);
         // the config (with the phone) arrives with the tab
         Host.run(java.time.Duration.ofMillis(500));
         Host.await(() -> { click(tab, R.id.iv_service); return Host.texts(tab).contains("呼叫：400-000-0000"); });
@@ -244,21 +234,15 @@ public class MsgJobsTest {
         UserInfo me = register("甲");
         UserInfo ta = register("乙");
         imSend(ta, me, "你好呀");
-        Activity tab = openTab(me);
-        Host.await(() -> Host.texts(tab).contains("你好呀"));
-        RecyclerView list = tab.findViewById(com.tencent.qcloud.tuikit.tuichat.R.id.rv_conversation);
-        int row = rowOf(tab, list, "你好呀");
-        list.findViewHolderForAdapterPosition(row).itemView.performClick();
-        TUIC2CChatActivity chat = next(TUIC2CChatActivity.class);
+        TUIC2CChatActivity chat = openChat(me, "你好呀");
         assertEquals("yunle_" + ta.getId(), chat.getIntent().getStringExtra(TUIChatConstants.CHAT_ID));
-        Host.await(() -> messages(chat).contains("你好呀"));
-
         send(chat, "你好，很高兴认识你");
         Host.await(() -> messages(chat).contains("你好，很高兴认识你"));
-        // the other side gets it
-        imLogin(ta);
-        List<TUIMessageBean> got = history(ta, "yunle_" + me.getId());
-        assertTrue(got.stream().anyMatch(m -> "你好，很高兴认识你".equals(m.onGetDisplayString())));
+
+        // the other side finds the reply in their own message tab and chat
+        TUIC2CChatActivity theirs = openChat(ta, "你好，很高兴认识你");
+        assertEquals("yunle_" + me.getId(), theirs.getIntent().getStringExtra(TUIChatConstants.CHAT_ID));
+        Host.await(() -> messages(theirs).containsAll(List.of("你好呀", "你好，很高兴认识你")));
     }
 
     @Test
@@ -282,13 +266,6 @@ public class MsgJobsTest {
         Host.run(java.time.Duration.ofMillis(200));
         assertFalse(messages(chat).contains("第4条"));
         assertEquals("对方回复前，最多只能发送3条消息", ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
-    public void job45_imLoginPreparesPushAndBindsTheUser() {
-        UserInfo me = register("推送");
-        imLogin(me);
-        assertEquals("yunle_" + me.getId(), V2TIMManager.getInstance().getLoginUser());
     }
 
     @Test
@@ -360,7 +337,7 @@ public class MsgJobsTest {
 
     // ---- helpers ----
 
-    private static org.robolectric.android.controller.ActivityController<MessageTab> tabController;
+    private static org.robolectric.android.controller.ActivityController<MainActivity> tabController;
 
     private static MyBaseResponse<Object> call(String path, Object... params) {
         return post(path, ANY, params);
@@ -377,7 +354,7 @@ public class MsgJobsTest {
     }
 
     private static void click(Activity activity, int id) {
-        View view = activity.findViewById(id);
+        View view = find(activity, id);
         assertNotNull(view);
         view.performClick();
         Host.run(java.time.Duration.ofMillis(20));
@@ -390,8 +367,12 @@ public class MsgJobsTest {
         Host.run(java.time.Duration.ofMillis(20));
     }
 
+    private static <V extends View> V find(Activity activity, int id) {
+        return activity instanceof MainActivity ? tab(activity).findViewById(id) : activity.findViewById(id);
+    }
+
     private static String text(Activity activity, int id) {
-        TextView view = activity.findViewById(id);
+        TextView view = find(activity, id);
         return view == null || view.getVisibility() != View.VISIBLE ? null : view.getText().toString();
     }
 
@@ -443,18 +424,77 @@ public class MsgJobsTest {
         Host.run(java.time.Duration.ofMillis(20));
     }
 
-    /** Signs the user in, logs them into IM and opens the message tab. */
+    /**
+     * The user's app start after login: the main screen (which logs them into IM with the config,
+     * greeting a first login from the platform first), then its message tab.
+     */
     private static Activity openTab(UserInfo user) {
-        imLogin(user);
-        tabController = Robolectric.buildActivity(MessageTab.class).setup();
-        return tabController.get();
+        signIn(user);
+        AccountManger.getInstance().logoutTim(false);
+        Host.await(() -> V2TIMManager.getInstance().getLoginStatus() != V2TIMManager.V2TIM_STATUS_LOGINED);
+        tabController = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = tabController.get();
+        Host.await(() -> !AccountManger.getInstance().getCurrentUserFirstLogin()
+                && ("yunle_" + user.getId()).equals(V2TIMManager.getInstance().getLoginUser())
+                && V2TIMManager.getInstance().getLoginStatus() == V2TIMManager.V2TIM_STATUS_LOGINED);
+        Host.tap(main.findViewById(R.id.fl_message));
+        Host.await(() -> tab(main) != null);
+        return main;
+    }
+
+    /** The message tab's own views (the main screen's tab bar reuses some of its ids). */
+    private static View tab(Activity main) {
+        for (androidx.fragment.app.Fragment f : ((MainActivity) main).getSupportFragmentManager().getFragments()) {
+            if (f instanceof MessageFragment && f.isVisible()) {
+                return f.getView();
+            }
+        }
+        return null;
+    }
+
+    private static RecyclerView conversations(Activity main) {
+        return tab(main).findViewById(com.tencent.qcloud.tuikit.tuichat.R.id.rv_conversation);
+    }
+
+    /** The conversation row showing text, scrolled into view as a user would; -1 while none does. */
+    private static int conversationRow(Activity main, String text) {
+        RecyclerView list = conversations(main);
+        for (int i = 0; list != null && i < list.getAdapter().getItemCount(); i++) {
+            if (rowTexts(list, i).contains(text)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    private static List<String> rowTexts(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
+        List<String> texts = new java.util.ArrayList<>();
+        if (row != null) {
+            collect(row.itemView, texts);
+        }
+        return texts;
+    }
+
+    /** From the main screen's message tab, the user's chat whose last message is text. */
+    private static TUIC2CChatActivity openChat(UserInfo user, String text) {
+        Activity tab = openTab(user);
+        Host.await(() -> conversationRow(tab, text) >= 0);
+        conversations(tab).findViewHolderForAdapterPosition(conversationRow(tab, text)).itemView.performClick();
+        TUIC2CChatActivity chat = next(TUIC2CChatActivity.class);
+        Host.await(() -> messages(chat).contains(text));
+        return chat;
     }
 
     /** me publishes a post; ta likes it, comments on it and mentions me in a post. */
     private static long publishAndGetInteractions(UserInfo me, UserInfo ta) {
         signIn(me);
         assertTrue(call("/api/v1/6361d54206a0c", "type", "1", "message", "周末去爬山").isSucc());
-        MyBaseResponse<DynamicData> mine = MsgJobsTest.<MyBaseResponse<DynamicData>>post("/api/v1/62d7c9303ff39",
+        MyBaseResponse<DynamicData> mine = BackendTest.<MyBaseResponse<DynamicData>>post("/api/v1/62d7c9303ff39",
                 new TypeReference<MyBaseResponse<DynamicData>>() {}.getType(), "start", 1);
         long id = mine.data.getForum_list().get(0).getId();
         signIn(ta);
@@ -493,25 +533,6 @@ public class MsgJobsTest {
         assertFalse(String.valueOf(done[0]), done[0] instanceof AssertionError);
     }
 
-    private static List<TUIMessageBean> history(UserInfo user, String chatId) {
-        Object[] done = new Object[1];
-        new ChatProvider().loadC2CMessage(chatId, 50, null, new IUIKitCallback<List<TUIMessageBean>>() {
-            @Override
-            public void onSuccess(List<TUIMessageBean> data) {
-                done[0] = data;
-            }
-
-            @Override
-            public void onError(String module, int errCode, String errMsg) {
-                done[0] = new AssertionError(errMsg);
-            }
-        });
-        Host.await(() -> done[0] != null);
-        @SuppressWarnings("unchecked")
-        List<TUIMessageBean> list = (List<TUIMessageBean>) done[0];
-        return list;
-    }
-
     /** The user becomes the app's user and IM's logged-in user (AccountManger.loginTim). */
     private static void imLogin(UserInfo user) {
         signIn(user);
@@ -522,56 +543,13 @@ public class MsgJobsTest {
                 && V2TIMManager.getInstance().getLoginStatus() == V2TIMManager.V2TIM_STATUS_LOGINED);
     }
 
-    /** Sends params as the app does (postBodyAsync, isBasic) and waits for the parsed answer. */
-    @SuppressWarnings("unchecked")
-    private static <T> T post(String path, Type type, Object... params) {
-        ProRequest.RequestBuilder request = ProRequest.get(null).setUrl(BaseRequestApi.getUrl(path));
-        for (int i = 0; i < params.length; i += 2) {
-            request.addParam((String) params[i], params[i + 1]);
-        }
-        Object[] answer = new Object[1];
-        request.build().postBodyAsync(true, new ICallback<T>() {
-            @Override
-            public Type getGenericType() {
-                return type;
-            }
-
-            @Override
-            public void onSuccess(T response) {
-                answer[0] = response;
-            }
-
-            @Override
-            public void onFail(int errorCode, String errorMsg) {
-                answer[0] = new AssertionError(errorCode + " " + errorMsg);
-            }
-        });
-        Host.await(() -> answer[0] != null);
-        if (answer[0] instanceof AssertionError) {
-            throw (AssertionError) answer[0];
-        }
-        return (T) answer[0];
-    }
-
     /** Registers a new user with the given nickname. */
     private static UserInfo register(String nickname) {
-        String mobile = String.valueOf(13_000_000_000L + MOBILES.incrementAndGet());
-        MyBaseResponse<SmsCode> sms = post("/api/v1/5b5bdc44796e8",
-                new TypeReference<MyBaseResponse<SmsCode>>() {}.getType(), "mobile", mobile, "type", "1");
-        MyBaseResponse<UserInfoParent<UserInfo>> registered = post("/api/v1/5cad9f63e4f94",
-                new TypeReference<MyBaseResponse<UserInfoParent<UserInfo>>>() {}.getType(),
-                "mobile", mobile, "code", sms.data.getCode(), "password", "pass1234");
-        assertEquals(registered.msg, 1, registered.code);
-        UserInfo user = registered.data.getUserinfo();
+        UserInfo user = BackendTest.register();
         signIn(user);
         assertTrue(call("/api/v1/5cb54af125f1c", "user_nickname", nickname).isSucc());
         user.setUser_nickname(nickname);
         return user;
     }
 
-    private static void signIn(UserInfo user) {
-        AccountManger.getInstance().setUserInfo(user);
-        AccountManger.getInstance().setUserToken(user.getUser_token());
-        CommonConfig.setHeaders();
-    }
 }

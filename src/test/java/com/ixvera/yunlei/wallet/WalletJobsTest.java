@@ -1,5 +1,8 @@
 package com.ixvera.yunlei.wallet;
 
+import static com.ixvera.network.BackendTest.signIn;
+import static com.ixvera.network.BackendTest.register;
+import static com.ixvera.network.BackendTest.post;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -16,27 +19,18 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.TypeReference;
 import com.ixvera.base.bean.MyBaseResponse;
-import com.ixvera.network.ProRequest;
-import com.ixvera.network.noHttp.core.ICallback;
-import com.ixvera.yunle.base.app.BaseRequestApi;
-import com.ixvera.yunle.base.bean.SmsCode;
 import com.ixvera.yunle.base.bean.UserInfo;
-import com.ixvera.yunle.base.bean.UserInfoParent;
-import com.ixvera.yunle.base.manager.AccountManger;
 import com.ixvera.yunle.base.tablayout.PasswordView;
-import com.ixvera.yunle.base.utils.CommonConfig;
 import com.ixvera.yunle.settings.SetPayPasswordActivity;
 import com.ixvera.yunlei.Host;
 import com.ixvera.yunlei.R;
 import com.ixvera.yunlei.wallet.adapter.UserWalletAdapter;
 import com.ixvera.yunlei.wxapi.WXPayEntryActivity;
 import com.lxj.xpopup.core.BasePopupView;
-import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,31 +40,16 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Type;
 import java.time.Duration;
-import java.util.concurrent.atomic.AtomicInteger;
 
 /** The coin wallet from Mine's wallet entry, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletJobsTest {
-    private static final AtomicInteger MOBILES = new AtomicInteger((int) (System.nanoTime() % 10_000_000));
-    private static final Type SMS = new TypeReference<MyBaseResponse<SmsCode>>() {}.getType();
-    private static final Type LOGIN = new TypeReference<MyBaseResponse<UserInfoParent<UserInfo>>>() {}.getType();
     private static final Type ANY = new TypeReference<MyBaseResponse<Object>>() {}.getType();
 
-    @BeforeClass
-    public static void backend() {
-        Host.backend();
-    }
-
-    /**
-     * ARouter keeps the application of its first start in a static field, while Robolectric makes
-     * a new application for each test: routes must start screens in this test's one.
-     */
     @Before
-    public void routesStartInThisApplication() throws Exception {
-        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, org.robolectric.RuntimeEnvironment.getApplication());
-        com.blankj.utilcode.util.Utils.init(org.robolectric.RuntimeEnvironment.getApplication());
+    public void host() {
+        Host.backend();
+        Host.freshApp();
     }
 
     /** Waits until the app has asked for a screen (after a request it makes first, say). */
@@ -79,46 +58,9 @@ public class WalletJobsTest {
                 .peekNextStartedActivity() != null);
     }
 
-    @SuppressWarnings("unchecked")
-    static <T> T post(String path, Type type, Object... params) {
-        ProRequest.RequestBuilder request = ProRequest.get(null).setUrl(BaseRequestApi.getUrl(path));
-        for (int i = 0; i < params.length; i += 2) {
-            request.addParam((String) params[i], params[i + 1]);
-        }
-        Object[] answer = new Object[1];
-        request.build().postBodyAsync(true, new ICallback<T>() {
-            @Override
-            public Type getGenericType() {
-                return type;
-            }
-
-            @Override
-            public void onSuccess(T response) {
-                answer[0] = response;
-            }
-
-            @Override
-            public void onFail(int errorCode, String errorMsg) {
-                answer[0] = new AssertionError(errorCode + " " + errorMsg);
-            }
-        });
-        Host.await(() -> answer[0] != null);
-        if (answer[0] instanceof AssertionError) {
-            throw (AssertionError) answer[0];
-        }
-        return (T) answer[0];
-    }
-
     static UserInfo signedIn() {
-        String mobile = String.valueOf(13_200_000_000L + MOBILES.incrementAndGet());
-        MyBaseResponse<SmsCode> sms = post("/api/v1/5b5bdc44796e8", SMS, "mobile", mobile, "type", "1");
-        MyBaseResponse<UserInfoParent<UserInfo>> registered = post("/api/v1/5cad9f63e4f94", LOGIN,
-                "mobile", mobile, "code", sms.data.getCode(), "password", "pass1234");
-        assertEquals(registered.msg, 1, registered.code);
-        UserInfo user = registered.data.getUserinfo();
-        AccountManger.getInstance().setUserInfo(user);
-        AccountManger.getInstance().setUserToken(user.getUser_token());
-        CommonConfig.setHeaders();
+        UserInfo user = register();
+        signIn(user);
         return user;
     }
 

@@ -20,8 +20,12 @@ public class FloatingView {
         return INSTANCE;
     }
 
-    /** startTime: when the call began (ms since the epoch). */
+    /**
+     * startTime: when the call began (ms since the epoch); kept as the app's call start time, which
+     * BaseActivity reads to show the bubble again on each screen until the call ends.
+     */
     public FloatingView add(long startTime) {
+        com.ixvera.base.QuickApplication.get().setCallStartTime(startTime);
         if (view == null) {
             Activity top = com.ixvera.base.baseapp.AppManager.getAppManager().currentActivity();
             if (top == null) {

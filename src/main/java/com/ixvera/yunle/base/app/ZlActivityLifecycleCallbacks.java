@@ -21,8 +21,7 @@ public class ZlActivityLifecycleCallbacks implements Application.ActivityLifecyc
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        // The cast throws for any activity that is not an AppCompatActivity.
-        AppManager.getAppManager().addActivity((AppCompatActivity) activity);
+        AppManager.getAppManager().addActivity(activity);
     }
 
     @Override
@@ -60,7 +59,7 @@ public class ZlActivityLifecycleCallbacks implements Application.ActivityLifecyc
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        AppManager.getAppManager().removeActivity((AppCompatActivity) activity);
+        AppManager.getAppManager().removeActivity(activity);
     }
 
     //app from foreground to background

@@ -183,9 +183,10 @@ public class MatchingCallAudioView extends BaseTUICallView {
         tv_report.setOnClickListener(v->{
             Bundle bundle = new Bundle();
 
-            // The report target falls back to the first invited user when there is no sponsor ID.
-            bundle.putString("id", TextUtils.isEmpty(mSponsorID) ? mUserIDs[0] : mSponsorID);
-            bundle.putString("type", "1");
+            // The report target falls back to the first invited user when there is no sponsor ID;
+            // the report screen reads the user id without the yunle_ prefix and type as an int.
+            bundle.putString("id", (TextUtils.isEmpty(mSponsorID) ? mUserIDs[0] : mSponsorID).replace("yunle_", ""));
+            bundle.putInt("type", 1);
             ARouter.getInstance().build("/settings/feedback").with(bundle).navigation();
         });
         cb_treaty.setOnClickListener(v->{

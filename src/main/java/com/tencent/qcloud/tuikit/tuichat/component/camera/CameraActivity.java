@@ -1,7 +1,6 @@
 package com.tencent.qcloud.tuikit.tuichat.component.camera;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -9,6 +8,8 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.tencent.qcloud.tuicore.component.interfaces.IUIKitCallback;
 
@@ -24,7 +25,7 @@ import java.io.OutputStream;
  * as the "camera_path" result extra. A cancelled shot, a missing camera or a refused camera
  * permission reach the callback as an error. The screen has no layout of its own.
  */
-public class CameraActivity extends Activity {
+public class CameraActivity extends AppCompatActivity {
     public static final String MODULE = "CameraActivity";
     public static final int BUTTON_STATE_ONLY_CAPTURE = 0x101;
     public static final String RESULT_PATH = "camera_path";
