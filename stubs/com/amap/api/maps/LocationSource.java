@@ -1,6 +1,5 @@
-// Stand-in for the AMap map SDK's LocationSource (the map SDK is not served; location and search
-// are): the interface a map's location layer asks its source through. No map exists here, so
-// nothing calls activate.
+// Stand-in for the AMap map SDK's LocationSource (the map SDK is not served): the interface a
+// map's location layer asks its source through. No map exists here, so nothing calls activate.
 package com.amap.api.maps;
 
 import android.location.Location;
