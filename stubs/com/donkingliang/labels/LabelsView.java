@@ -7,11 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class LabelsView extends ViewGroup {
-    private final List<String> labels = new ArrayList<>();
     private final int spacing;
 
     public LabelsView(Context context) {
@@ -26,20 +24,14 @@ public class LabelsView extends ViewGroup {
     /** Replaces the labels, one TextView each. */
     public void setLabels(List<String> list) {
         removeAllViews();
-        labels.clear();
         if (list == null) return;
         int pad = spacing / 2;
         for (String s : list) {
-            labels.add(s);
             TextView tv = new TextView(getContext());
             tv.setText(s);
             tv.setPadding(pad * 2, pad, pad * 2, pad);
             addView(tv, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         }
-    }
-
-    public List<String> getLabels() {
-        return new ArrayList<>(labels);
     }
 
     @Override

@@ -9,49 +9,18 @@ public class Calendar implements Serializable, Comparable<Calendar> {
     private int month;
     private int day;
 
-    public Calendar() {
-    }
-
     public Calendar(int year, int month, int day) {
         this.year = year;
         this.month = month;
         this.day = day;
     }
 
-    public int getYear() {
-        return year;
-    }
-
-    public void setYear(int year) {
-        this.year = year;
-    }
-
     public int getMonth() {
         return month;
     }
 
-    public void setMonth(int month) {
-        this.month = month;
-    }
-
     public int getDay() {
         return day;
-    }
-
-    public void setDay(int day) {
-        this.day = day;
-    }
-
-    public long getTimeInMillis() {
-        java.util.Calendar c = java.util.Calendar.getInstance();
-        c.clear();
-        c.set(year, month - 1, day);
-        return c.getTimeInMillis();
-    }
-
-    /** Days from this to other, other's day included: 1 for the same day. */
-    int daysTo(Calendar other) {
-        return (int) Math.round((other.getTimeInMillis() - getTimeInMillis()) / 86_400_000.0) + 1;
     }
 
     @Override

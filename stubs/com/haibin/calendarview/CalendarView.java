@@ -11,9 +11,8 @@ import android.widget.TextView;
 
 /**
  * The first tap picks a range's start (onCalendarRangeSelect(day, false)), the next a day on or
- * after it its end (…, true); a day before the start restarts the range. A range shorter than the
- * minimum or longer than the maximum (when set) is refused through onSelectOutOfRange. Days the
- * intercept listener claims cannot be picked.
+ * after it its end (…, true); a day before the start restarts the range. Days the intercept
+ * listener claims cannot be picked.
  */
 public class CalendarView extends LinearLayout {
 
@@ -40,10 +39,9 @@ public class CalendarView extends LinearLayout {
     }
 
     private static final String[] WEEK = {"日", "一", "二", "三", "四", "五", "六"};
-    private final int curYear, curMonth, curDay;
+    private final int curYear, curMonth;
     private int shownYear, shownMonth;
     private Calendar rangeStart, rangeEnd;
-    private int minSelectRange = -1, maxSelectRange = -1;
     private boolean yearLayoutVisible;
     private final TextView title;
     private final GridLayout grid;
@@ -62,7 +60,6 @@ public class CalendarView extends LinearLayout {
         java.util.Calendar now = java.util.Calendar.getInstance();
         curYear = now.get(java.util.Calendar.YEAR);
         curMonth = now.get(java.util.Calendar.MONTH) + 1;
-        curDay = now.get(java.util.Calendar.DAY_OF_MONTH);
         shownYear = curYear;
         shownMonth = curMonth;
         title = new TextView(context);
@@ -82,22 +79,13 @@ public class CalendarView extends LinearLayout {
         return curMonth;
     }
 
-    public int getCurDay() {
-        return curDay;
-    }
-
+    /** Allowed range lengths in days: -1, no bound. */
     public int getMinSelectRange() {
-        return minSelectRange;
+        return -1;
     }
 
     public int getMaxSelectRange() {
-        return maxSelectRange;
-    }
-
-    /** Allowed range lengths in days, ends included; -1 for no bound. */
-    public void setSelectRange(int minRange, int maxRange) {
-        this.minSelectRange = minRange;
-        this.maxSelectRange = maxRange;
+        return -1;
     }
 
     public void setOnCalendarRangeSelectListener(OnCalendarRangeSelectListener listener) {
@@ -117,14 +105,6 @@ public class CalendarView extends LinearLayout {
         render();
     }
 
-    public Calendar getSelectedRangeStart() {
-        return rangeStart;
-    }
-
-    public Calendar getSelectedRangeEnd() {
-        return rangeEnd;
-    }
-
     public boolean isYearSelectLayoutVisible() {
         return yearLayoutVisible;
     }
@@ -133,11 +113,6 @@ public class CalendarView extends LinearLayout {
     public void showYearSelectLayout(int year) {
         yearLayoutVisible = true;
         setYear(year);
-        render();
-    }
-
-    public void closeYearSelectLayout() {
-        yearLayoutVisible = false;
         render();
     }
 
@@ -161,14 +136,6 @@ public class CalendarView extends LinearLayout {
         else showMonth(shownYear, shownMonth + 1);
     }
 
-    public void scrollToCalendar(int year, int month, int day) {
-        showMonth(year, month);
-    }
-
-    public void scrollToCurrent() {
-        showMonth(curYear, curMonth);
-    }
-
     private void setYear(int year) {
         if (year != shownYear) {
             shownYear = year;
@@ -186,7 +153,7 @@ public class CalendarView extends LinearLayout {
     }
 
     /** A tap on day: the range selection rules above. */
-    public void onDayClick(Calendar day) {
+    private void onDayClick(Calendar day) {
         if (interceptListener != null && interceptListener.onCalendarIntercept(day)) {
             interceptListener.onCalendarInterceptClick(day, true);
             return;
@@ -196,15 +163,6 @@ public class CalendarView extends LinearLayout {
             rangeEnd = null;
             render();
             if (rangeSelectListener != null) rangeSelectListener.onCalendarRangeSelect(day, false);
-            return;
-        }
-        int length = rangeStart.daysTo(day);
-        if (minSelectRange != -1 && length < minSelectRange) {
-            if (rangeSelectListener != null) rangeSelectListener.onSelectOutOfRange(day, true);
-            return;
-        }
-        if (maxSelectRange != -1 && length > maxSelectRange) {
-            if (rangeSelectListener != null) rangeSelectListener.onSelectOutOfRange(day, false);
             return;
         }
         rangeEnd = day;

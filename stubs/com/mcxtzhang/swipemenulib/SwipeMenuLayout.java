@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 
 public class SwipeMenuLayout extends ViewGroup {
     private final int touchSlop;
-    private boolean swipeEnable = true;
     private float downX, downY, lastX;
     private boolean dragging;
     private ValueAnimator animator;
@@ -23,14 +22,6 @@ public class SwipeMenuLayout extends ViewGroup {
     public SwipeMenuLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
-    }
-
-    public void setSwipeEnable(boolean enable) {
-        this.swipeEnable = enable;
-    }
-
-    public boolean isSwipeEnable() {
-        return swipeEnable;
     }
 
     private int menuWidth() {
@@ -52,11 +43,6 @@ public class SwipeMenuLayout extends ViewGroup {
 
     public void smoothClose() {
         animateTo(0);
-    }
-
-    public void quickClose() {
-        if (animator != null) animator.cancel();
-        scrollTo(0, 0);
     }
 
     private void animateTo(int x) {
@@ -102,7 +88,6 @@ public class SwipeMenuLayout extends ViewGroup {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        if (!swipeEnable) return false;
         switch (ev.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 downX = lastX = ev.getX();
@@ -131,7 +116,6 @@ public class SwipeMenuLayout extends ViewGroup {
 
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
-        if (!swipeEnable) return super.onTouchEvent(ev);
         switch (ev.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 downX = lastX = ev.getX();

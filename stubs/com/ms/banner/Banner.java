@@ -34,14 +34,13 @@ public class Banner extends FrameLayout {
     private OnBannerClickListener clickListener;
     private int bannerStyle = 1;
     private int indicatorGravity = 6;
-    private int delayTime = 3000;
-    private boolean autoPlay = true;
+    private static final int DELAY_TIME = 3000;
     private final Runnable turn = new Runnable() {
         @Override
         public void run() {
             if (datas.size() > 1) {
                 pager.setCurrentItem((pager.getCurrentItem() + 1) % datas.size(), true);
-                handler.postDelayed(this, delayTime);
+                handler.postDelayed(this, DELAY_TIME);
             }
         }
     };
@@ -82,16 +81,6 @@ public class Banner extends FrameLayout {
 
     public Banner setIndicatorGravity(int gravity) {
         this.indicatorGravity = gravity;
-        return this;
-    }
-
-    public Banner setDelayTime(int millis) {
-        this.delayTime = millis;
-        return this;
-    }
-
-    public Banner setAutoPlay(boolean autoPlay) {
-        this.autoPlay = autoPlay;
         return this;
     }
 
@@ -141,7 +130,7 @@ public class Banner extends FrameLayout {
 
     public void startAutoPlay() {
         handler.removeCallbacks(turn);
-        if (autoPlay && datas.size() > 1) handler.postDelayed(turn, delayTime);
+        if (datas.size() > 1) handler.postDelayed(turn, DELAY_TIME);
     }
 
     public void stopAutoPlay() {

@@ -1,10 +1,9 @@
 // Stand-in for Tencent TRTC's TRTCCloud (com.tencent.trtc), whose SDK is native and cannot run
 // here: one shared in-process "room" client with no media. enterRoom checks the parameters and
-// reports entering (then each remote user already there and the network quality); exitRoom reports
-// leaving. Audio calls (start/stop/mute/route) only record the state. Users on other devices cannot
-// exist in this process, so the far side is played through remoteUserEnter/remoteUserLeave, which
-// make a remote user arrive in or leave the room the shared instance is in. Events go to the
-// listener on the main thread.
+// reports entering (then the network quality); exitRoom leaves. Audio calls (start/stop/mute/route)
+// only record the state. Users on other devices cannot exist in this process, so the far side is
+// played through remoteUserEnter, which makes a remote user arrive in the room the shared instance
+// is in. Events go to the listener on the main thread.
 package com.tencent.trtc;
 
 import android.content.Context;
@@ -42,14 +41,6 @@ public class TRTCCloud {
         return sInstance;
     }
 
-    public static synchronized void destroySharedInstance() {
-        if (sInstance != null) {
-            sInstance.exitRoom();
-            sInstance.mListener = null;
-            sInstance = null;
-        }
-    }
-
     public synchronized void setListener(TRTCCloudListener listener) {
         mListener = listener;
     }
@@ -78,15 +69,11 @@ public class TRTCCloud {
 
     public void exitRoom() {
         synchronized (this) {
-            if (mRoomId == 0) {
-                return;
-            }
             mRoomId = 0;
             mUserId = null;
             mRemoteUsers.clear();
             mLocalAudio = false;
         }
-        post(l -> l.onExitRoom(0));
     }
 
     public synchronized void startLocalAudio(int quality) {
@@ -123,24 +110,6 @@ public class TRTCCloud {
         }
         cloud.post(l -> l.onRemoteUserEnterRoom(userId));
         cloud.reportQuality();
-        return true;
-    }
-
-    /** A remote user leaves the shared instance's room (reason 0: left, 1: timed out). */
-    public static boolean remoteUserLeave(String userId, int reason) {
-        TRTCCloud cloud;
-        synchronized (TRTCCloud.class) {
-            cloud = sInstance;
-        }
-        if (cloud == null) {
-            return false;
-        }
-        synchronized (cloud) {
-            if (!cloud.mRemoteUsers.remove(userId)) {
-                return false;
-            }
-        }
-        cloud.post(l -> l.onRemoteUserLeaveRoom(userId, reason));
         return true;
     }
 

@@ -12,13 +12,8 @@ public class TRTCCloudDef {
     public static final int TRTC_AUDIO_ROUTE_SPEAKER = 0;
     public static final int TRTC_AUDIO_ROUTE_EARPIECE = 1;
 
-    public static final int TRTC_QUALITY_UNKNOWN = 0;
     public static final int TRTC_QUALITY_Excellent = 1;
-    public static final int TRTC_QUALITY_Good = 2;
-    public static final int TRTC_QUALITY_Poor = 3;
     public static final int TRTC_QUALITY_Bad = 4;
-    public static final int TRTC_QUALITY_Vbad = 5;
-    public static final int TRTC_QUALITY_Down = 6;
 
     /** Who enters which room. */
     public static class TRTCParams {
@@ -26,9 +21,6 @@ public class TRTCCloudDef {
         public String userId;
         public String userSig;
         public int roomId;
-
-        public TRTCParams() {
-        }
 
         public TRTCParams(int sdkAppId, String userId, String userSig, int roomId) {
             this.sdkAppId = sdkAppId;
@@ -42,9 +34,6 @@ public class TRTCCloudDef {
     public static class TRTCQuality {
         public String userId;
         public int quality;
-
-        public TRTCQuality() {
-        }
 
         public TRTCQuality(String userId, int quality) {
             this.userId = userId;

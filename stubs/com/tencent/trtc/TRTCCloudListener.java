@@ -1,6 +1,6 @@
 // Stand-in for Tencent TRTC's TRTCCloudListener (com.tencent.trtc), whose SDK is native and cannot
-// run here: the room events TRTCCloud reports (entered, left, a remote user arriving or leaving,
-// errors, network quality). Every method does nothing by default.
+// run here: the room events TRTCCloud reports (entered, a remote user arriving, errors, network
+// quality). Every method does nothing by default.
 package com.tencent.trtc;
 
 import android.os.Bundle;
@@ -10,9 +10,6 @@ import java.util.ArrayList;
 public abstract class TRTCCloudListener {
     /** result > 0: entered, after that many milliseconds; result < 0: the error code. */
     public void onEnterRoom(long result) {
-    }
-
-    public void onExitRoom(int reason) {
     }
 
     public void onRemoteUserEnterRoom(String userId) {

@@ -11,8 +11,6 @@ import com.umeng.socialize.media.BaseMediaObject;
 public class ShareAction {
     private final Activity activity;
     private SHARE_MEDIA platform;
-    private BaseMediaObject media;
-    private String text;
     private UMShareListener callback;
 
     public ShareAction(Activity activity) {
@@ -24,23 +22,14 @@ public class ShareAction {
         return this;
     }
 
+    /** The item would go to the platform's app, which is not here. */
     public ShareAction withMedia(BaseMediaObject media) {
-        this.media = media;
-        return this;
-    }
-
-    public ShareAction withText(String text) {
-        this.text = text;
         return this;
     }
 
     public ShareAction setCallback(UMShareListener callback) {
         this.callback = callback;
         return this;
-    }
-
-    public BaseMediaObject getMedia() {
-        return media;
     }
 
     /** onStart, then onError with the reason, both on the main thread. */

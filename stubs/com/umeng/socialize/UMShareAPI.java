@@ -14,7 +14,6 @@ public class UMShareAPI {
     private static UMShareAPI instance;
     private final Context context;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private UMShareConfig config = new UMShareConfig();
 
     private UMShareAPI(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -39,12 +38,8 @@ public class UMShareAPI {
         }
     }
 
+    /** The options would steer the platform login, which cannot happen here. */
     public void setShareConfig(UMShareConfig config) {
-        if (config != null) this.config = config;
-    }
-
-    public UMShareConfig getShareConfig() {
-        return config;
     }
 
     /**
@@ -64,8 +59,5 @@ public class UMShareAPI {
 
     /** The platform app's answer would come back here; none can. */
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-    }
-
-    public void release() {
     }
 }

@@ -1,16 +1,9 @@
-// Stand-in for UMeng share (com.umeng.socialize), written from the app's callers: share/login options.
+// Stand-in for UMeng share (com.umeng.socialize), written from the app's callers: share/login options (the platform login they steer cannot happen here).
 package com.umeng.socialize;
 
 public class UMShareConfig {
-    private boolean needAuthOnGetUserInfo;
-
     /** Whether fetching user info authorizes again each time. */
     public UMShareConfig isNeedAuthOnGetUserInfo(boolean need) {
-        this.needAuthOnGetUserInfo = need;
         return this;
-    }
-
-    public boolean needAuthOnGetUserInfo() {
-        return needAuthOnGetUserInfo;
     }
 }

@@ -22,11 +22,6 @@ public class AVLoadingIndicatorView extends View {
         paint.setColor(Color.WHITE);
     }
 
-    public void setIndicatorColor(int color) {
-        paint.setColor(color);
-        invalidate();
-    }
-
     /** Makes the view visible and animates it. */
     public void show() {
         setVisibility(VISIBLE);
@@ -35,18 +30,6 @@ public class AVLoadingIndicatorView extends View {
     /** Stops the animation and removes the view from the layout (GONE). */
     public void hide() {
         setVisibility(GONE);
-    }
-
-    public void smoothToShow() {
-        show();
-    }
-
-    public void smoothToHide() {
-        hide();
-    }
-
-    public boolean isAnimating() {
-        return animating;
     }
 
     @Override

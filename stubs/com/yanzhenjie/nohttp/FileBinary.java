@@ -12,16 +12,8 @@ public class FileBinary implements Binary {
     private final String fileName;
 
     public FileBinary(File file) {
-        this(file, file.getName());
-    }
-
-    public FileBinary(File file, String fileName) {
         this.file = file;
-        this.fileName = fileName;
-    }
-
-    public File getFile() {
-        return file;
+        this.fileName = file.getName();
     }
 
     @Override

@@ -23,30 +23,13 @@ public class Params {
         map.put(key, list);
     }
 
-    public void remove(String key) {
-        map.remove(key);
-    }
-
-    public void clear() {
-        map.clear();
-    }
-
     public List<Object> getValues(String key) {
         List<Object> v = map.get(key);
         return v == null ? Collections.emptyList() : Collections.unmodifiableList(v);
     }
 
-    public Object getValue(String key, int index) {
-        List<Object> v = getValues(key);
-        return index >= 0 && index < v.size() ? v.get(index) : null;
-    }
-
     public Set<String> keySet() {
         return Collections.unmodifiableSet(map.keySet());
-    }
-
-    public boolean containsKey(String key) {
-        return map.containsKey(key);
     }
 
     public boolean hasBinary() {
@@ -54,14 +37,5 @@ public class Params {
             for (Object o : list) if (o instanceof Binary) return true;
         }
         return false;
-    }
-
-    public boolean isEmpty() {
-        return map.isEmpty();
-    }
-
-    @Override
-    public String toString() {
-        return map.toString();
     }
 }

@@ -1,11 +1,6 @@
-// Stand-in for NoHttp (com.yanzhenjie.nohttp), written from the app's callers: the HTTP methods.
+// Stand-in for NoHttp (com.yanzhenjie.nohttp), written from the app's callers: the HTTP methods it uses (POST sends its parameters in a body, GET in the query string).
 package com.yanzhenjie.nohttp;
 
 public enum RequestMethod {
-    GET, POST, PUT, DELETE, HEAD, PATCH, OPTIONS, TRACE;
-
-    /** Whether the method sends its parameters in a request body (else in the query string). */
-    public boolean allowRequestBody() {
-        return this == POST || this == PUT || this == PATCH || this == DELETE;
-    }
+    GET, POST
 }

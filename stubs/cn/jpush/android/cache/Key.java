@@ -21,8 +21,4 @@ public class Key<T> {
         this.value = value;
         return this;
     }
-
-    public String name() {
-        return name;
-    }
 }

@@ -14,7 +14,7 @@ public final class Sp {
         return context.getSharedPreferences(FILE, Context.MODE_PRIVATE);
     }
 
-    /** The stored value (String, Integer, Long or Boolean key), or the key's default. */
+    /** The stored value, or the key's default. */
     @SuppressWarnings("unchecked")
     public static <T> T get(Context context, Key<T> key) {
         SharedPreferences p = prefs(context);
@@ -27,12 +27,8 @@ public final class Sp {
     public static void set(Context context, Key<?>... keys) {
         SharedPreferences.Editor e = prefs(context).edit();
         for (Key<?> k : keys) {
-            Object v = k.value;
-            if (v == null) e.remove(k.name);
-            else if (v instanceof Integer) e.putInt(k.name, (Integer) v);
-            else if (v instanceof Long) e.putLong(k.name, (Long) v);
-            else if (v instanceof Boolean) e.putBoolean(k.name, (Boolean) v);
-            else e.putString(k.name, String.valueOf(v));
+            if (k.value == null) e.remove(k.name);
+            else e.putString(k.name, String.valueOf(k.value));
         }
         e.apply();
     }

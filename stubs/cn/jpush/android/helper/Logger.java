@@ -17,10 +17,6 @@ public final class Logger {
         Log.d(PREFIX + tag, msg);
     }
 
-    public static void i(String tag, String msg) {
-        Log.i(PREFIX + tag, msg);
-    }
-
     public static void ii(String tag, String msg) {
         Log.i(PREFIX + tag, msg);
     }
@@ -31,10 +27,6 @@ public final class Logger {
 
     public static void ww(String tag, String msg) {
         Log.w(PREFIX + tag, msg);
-    }
-
-    public static void e(String tag, String msg) {
-        Log.e(PREFIX + tag, msg);
     }
 
     public static void e(String tag, String msg, Throwable t) {

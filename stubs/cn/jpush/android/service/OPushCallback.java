@@ -13,14 +13,4 @@ public class OPushCallback implements ICallBackResultService {
         if (responseCode == 0) Logger.d(TAG, "oppo register ok, id:" + registerID);
         else Logger.w(TAG, "oppo register failed, code:" + responseCode);
     }
-
-    @Override
-    public void onUnRegister(int responseCode) {
-        Logger.d(TAG, "oppo unregister, code:" + responseCode);
-    }
-
-    @Override
-    public void onError(int errorCode, String message) {
-        Logger.w(TAG, "oppo push error " + errorCode + ": " + message);
-    }
 }

@@ -5,16 +5,13 @@ package com.amap.api.location;
 import android.location.Location;
 
 public class AMapLocation extends Location {
-    public static final int LOCATION_SUCCESS = 0;
     public static final int ERROR_CODE_FAILURE_LOCATION_PERMISSION = 12;
     public static final int ERROR_CODE_FAILURE_NOWIFIANDAP = 13;
 
     private int errorCode;
-    private String errorInfo = "success";
     private String province = "";
     private String city = "";
     private String cityCode = "";
-    private String district = "";
     private String street = "";
     private String streetNum = "";
     private String poiName = "";
@@ -25,16 +22,11 @@ public class AMapLocation extends Location {
 
     public int getErrorCode() { return errorCode; }
     public void setErrorCode(int code) { errorCode = code; }
-    public String getErrorInfo() { return errorInfo; }
-    public void setErrorInfo(String info) { errorInfo = info; }
     public String getProvince() { return province; }
     public void setProvince(String s) { province = s == null ? "" : s; }
     public String getCity() { return city; }
     public void setCity(String s) { city = s == null ? "" : s; }
     public String getCityCode() { return cityCode; }
-    public void setCityCode(String s) { cityCode = s == null ? "" : s; }
-    public String getDistrict() { return district; }
-    public void setDistrict(String s) { district = s == null ? "" : s; }
     public String getStreet() { return street; }
     public void setStreet(String s) { street = s == null ? "" : s; }
     public String getStreetNum() { return streetNum; }

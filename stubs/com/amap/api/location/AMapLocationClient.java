@@ -47,9 +47,6 @@ public class AMapLocationClient {
         });
     }
 
-    public void stopLocation() {
-    }
-
     public void onDestroy() {
         listener = null;
     }
@@ -66,7 +63,7 @@ public class AMapLocationClient {
     private AMapLocation locate() {
         if (context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
                 && context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            return failure(AMapLocation.ERROR_CODE_FAILURE_LOCATION_PERMISSION, "缺少定位权限");
+            return failure(AMapLocation.ERROR_CODE_FAILURE_LOCATION_PERMISSION);
         }
         LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         Location fix = null;
@@ -77,7 +74,7 @@ public class AMapLocationClient {
             }
         }
         if (fix == null) {
-            return failure(AMapLocation.ERROR_CODE_FAILURE_NOWIFIANDAP, "定位失败");
+            return failure(AMapLocation.ERROR_CODE_FAILURE_NOWIFIANDAP);
         }
         AMapLocation location = new AMapLocation(fix);
         if (option.isNeedAddress()) {
@@ -87,7 +84,6 @@ public class AMapLocationClient {
                     Address a = found.get(0);
                     location.setProvince(a.getAdminArea());
                     location.setCity(a.getLocality());
-                    location.setDistrict(a.getSubLocality());
                     location.setStreet(a.getThoroughfare());
                     location.setNumber(a.getSubThoroughfare());
                     location.setPoiName(a.getFeatureName());
@@ -100,10 +96,9 @@ public class AMapLocationClient {
         return location;
     }
 
-    private static AMapLocation failure(int code, String info) {
+    private static AMapLocation failure(int code) {
         AMapLocation location = new AMapLocation("lbs");
         location.setErrorCode(code);
-        location.setErrorInfo(info);
         return location;
     }
 }

@@ -45,19 +45,6 @@ public class OptionsPickerView<T> extends BasePickerView {
         relink(0, 0);
     }
 
-    public void setSelectOptions(int option1) {
-        setSelectOptions(option1, 0, 0);
-    }
-
-    public void setSelectOptions(int option1, int option2) {
-        setSelectOptions(option1, option2, 0);
-    }
-
-    public void setSelectOptions(int option1, int option2, int option3) {
-        setWheelValues(w1, texts(options1), option1);
-        relink(option2, option3);
-    }
-
     private void relink(int index2, int index3) {
         int i1 = w1.getValue();
         List<T> level2 = options2 != null && i1 < options2.size() ? options2.get(i1) : null;
@@ -77,11 +64,6 @@ public class OptionsPickerView<T> extends BasePickerView {
             out[i] = s == null ? "" : s;
         }
         return out;
-    }
-
-    /** The chosen indexes (0 for a wheel without options). */
-    public int[] getCurrentItems() {
-        return new int[]{w1.getValue(), w2.getValue(), w3.getValue()};
     }
 
     @Override

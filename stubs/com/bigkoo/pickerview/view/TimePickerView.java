@@ -52,7 +52,7 @@ public class TimePickerView extends BasePickerView {
     }
 
     /** Moves the wheels to date (kept within the range). */
-    public void setDate(Calendar date) {
+    private void setDate(Calendar date) {
         current = (Calendar) date.clone();
         refresh();
     }
@@ -99,11 +99,6 @@ public class TimePickerView extends BasePickerView {
             p.setValue(value + shift);
         }
         current = probe;
-    }
-
-    /** The date on the wheels. */
-    public Calendar getCurrentDate() {
-        return (Calendar) current.clone();
     }
 
     @Override

@@ -12,7 +12,6 @@ public final class HeytapPushManager {
     /** The phone-side push services of OPPO / OnePlus / realme. */
     private static final String[] SERVICE_PACKAGES = {"com.heytap.mcs", "com.coloros.mcs"};
     private static Context appContext;
-    private static String registerId;
 
     private HeytapPushManager() {
     }
@@ -38,14 +37,13 @@ public final class HeytapPushManager {
     /** Answers on the main thread: onRegister with error code -1 and no id (no push service to register with). */
     public static void register(Context context, String appKey, String appSecret, ICallBackResultService callback) {
         if (appContext == null) init(context, false);
-        registerId = null;
         if (callback != null) {
             new Handler(Looper.getMainLooper()).post(() -> callback.onRegister(-1, null));
         }
     }
 
-    /** The id of the last successful registration; null (none can succeed here). */
+    /** The id of the last successful registration: none can succeed here. */
     public static String getRegisterID() {
-        return registerId;
+        return null;
     }
 }

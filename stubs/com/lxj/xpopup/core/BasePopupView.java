@@ -140,8 +140,4 @@ public abstract class BasePopupView extends FrameLayout {
     public boolean isShow() {
         return state == SHOWING;
     }
-
-    public boolean isDismiss() {
-        return state == DISMISSED;
-    }
 }

@@ -22,7 +22,6 @@ import java.util.List;
 
 public class ImageViewerPopupView extends BasePopupView {
     private final List<Object> urls = new ArrayList<>();
-    private ImageView srcView;
     private int position;
     private OnSrcViewUpdateListener srcViewUpdateListener;
     private XPopupImageLoader imageLoader;
@@ -39,8 +38,8 @@ public class ImageViewerPopupView extends BasePopupView {
         return this;
     }
 
+    /** srcView: see updateSrcView. */
     public ImageViewerPopupView setSrcView(ImageView srcView, int position) {
-        this.srcView = srcView;
         this.position = position;
         return this;
     }
@@ -55,13 +54,8 @@ public class ImageViewerPopupView extends BasePopupView {
         return this;
     }
 
-    /** The view the picture on screen belongs to. */
+    /** The view the picture on screen belongs to: the library's opening/closing animation starts/ends there; this stand-in has none. */
     public void updateSrcView(ImageView srcView) {
-        this.srcView = srcView;
-    }
-
-    public ImageView getSrcView() {
-        return srcView;
     }
 
     public int getCurrentPosition() {

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.impl.RefreshContainer;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
@@ -33,28 +32,19 @@ public class SmartRefreshLayout extends RefreshContainer<RefreshLayout> implemen
         if (loadMoreListener != null) loadMoreListener.onLoadMore(this);
     }
 
-    @Override
     public RefreshLayout setOnRefreshListener(OnRefreshListener listener) {
         this.refreshListener = listener;
         return this;
     }
 
-    @Override
     public RefreshLayout setOnLoadMoreListener(OnLoadMoreListener listener) {
         this.loadMoreListener = listener;
         return this;
     }
 
-    @Override
     public RefreshLayout setOnRefreshLoadMoreListener(OnRefreshLoadMoreListener listener) {
         this.refreshListener = listener;
         this.loadMoreListener = listener;
         return this;
-    }
-
-    @Override
-    public RefreshState getState() {
-        int s = getStateValue();
-        return s == STATE_REFRESHING ? RefreshState.Refreshing : s == STATE_LOADING ? RefreshState.Loading : RefreshState.None;
     }
 }

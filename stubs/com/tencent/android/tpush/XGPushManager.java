@@ -1,4 +1,4 @@
-// Stand-in for Tencent push TPNS (com.tencent.android.tpush), written from the app's callers: there is no push service here, so registering fails and account calls fail as unregistered.
+// Stand-in for Tencent push TPNS (com.tencent.android.tpush), written from the app's callers: there is no push service here, so account calls fail as unregistered.
 package com.tencent.android.tpush;
 
 import android.content.Context;
@@ -13,7 +13,7 @@ public final class XGPushManager {
     public static final int ERROR_NO_SERVICE = -1;
 
     public enum AccountType {
-        UNKNOWN(0), CUSTOM(1), IMEI(1000), EMAIL(1001), PHONE_NUMBER(1002);
+        UNKNOWN(0), CUSTOM(1), IMEI(1000);
 
         private final int value;
 
@@ -44,18 +44,6 @@ public final class XGPushManager {
         new Handler(Looper.getMainLooper()).post(() -> callback.onFail(data, ERROR_NO_SERVICE, msg));
     }
 
-    /** Fails on the main thread: no push service is reachable. */
-    public static void registerPush(Context context, XGIOperateCallback callback) {
-        fail(callback, null, "no push service on this device");
-    }
-
-    public static void registerPush(Context context) {
-        registerPush(context, null);
-    }
-
-    public static void unregisterPush(Context context) {
-    }
-
     /** Fails on the main thread: the device is not registered. */
     public static void upsertAccounts(Context context, List<AccountInfo> accounts, XGIOperateCallback callback) {
         fail(callback, accounts, "push not registered");
@@ -67,10 +55,5 @@ public final class XGPushManager {
     }
 
     public static void clearAccounts(Context context) {
-    }
-
-    /** The device token; empty while unregistered (always here). */
-    public static String getToken(Context context) {
-        return "";
     }
 }

@@ -32,7 +32,6 @@ final class IMStore {
     }
 
     static boolean initialized;
-    static V2TIMSDKListener sdkListener;
     static String loginUser = "";
     static int loginStatus = V2TIMManager.V2TIM_STATUS_LOGOUT;
 
@@ -49,7 +48,6 @@ final class IMStore {
 
     static synchronized void reset() {
         initialized = false;
-        sdkListener = null;
         loginUser = "";
         loginStatus = V2TIMManager.V2TIM_STATUS_LOGOUT;
         profiles.clear();
@@ -101,7 +99,7 @@ final class IMStore {
         return p.copy();
     }
 
-    static synchronized V2TIMUserFullInfo setProfile(String userID, V2TIMUserFullInfo info) {
+    static synchronized void setProfile(String userID, V2TIMUserFullInfo info) {
         V2TIMUserFullInfo p = profiles.get(userID);
         if (p == null) {
             p = new V2TIMUserFullInfo();
@@ -110,18 +108,12 @@ final class IMStore {
         }
         if (info.getNickName() != null) p.setNickname(info.getNickName());
         if (info.getFaceUrl() != null) p.setFaceUrl(info.getFaceUrl());
-        return p.copy();
     }
 
     // ---- one-to-one messages ----
 
     static String pairKey(String a, String b) {
         return a.compareTo(b) <= 0 ? a + "\n" + b : b + "\n" + a;
-    }
-
-    static String peerOf(String conversationID) {
-        return conversationID != null && conversationID.startsWith(C2C_PREFIX)
-                ? conversationID.substring(C2C_PREFIX.length()) : null;
     }
 
     static ConvState state(String owner, String conversationID) {
@@ -200,15 +192,7 @@ final class IMStore {
 
     static synchronized V2TIMConversation conversation(String owner, String conversationID) {
         V2TIMConversation c = new V2TIMConversation();
-        c.conversationID = conversationID;
-        String peer = peerOf(conversationID);
-        if (peer == null) {
-            c.type = V2TIMConversation.V2TIM_GROUP;
-            c.groupID = conversationID;
-            c.showName = conversationID;
-            return c;
-        }
-        c.type = V2TIMConversation.V2TIM_C2C;
+        String peer = conversationID.substring(C2C_PREFIX.length());
         c.userID = peer;
         V2TIMUserFullInfo p = profile(peer);
         c.showName = p.getNickName() == null || p.getNickName().isEmpty() ? peer : p.getNickName();

@@ -4,13 +4,7 @@
 package com.tencent.imsdk.v2;
 
 public class V2TIMConversation {
-    public static final int V2TIM_C2C = 1;
-    public static final int V2TIM_GROUP = 2;
-
-    String conversationID;
-    int type;
     String userID;
-    String groupID;
     String showName;
     String faceUrl;
     int unreadCount;
@@ -19,14 +13,6 @@ public class V2TIMConversation {
     long orderKey;
 
     V2TIMConversation() {
-    }
-
-    public String getConversationID() {
-        return conversationID;
-    }
-
-    public int getType() {
-        return type;
     }
 
     public String getUserID() {

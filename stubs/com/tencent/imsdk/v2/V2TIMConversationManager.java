@@ -15,10 +15,6 @@ public class V2TIMConversationManager {
         }
     }
 
-    public void removeConversationListener(V2TIMConversationListener listener) {
-        IMStore.conversationListeners.remove(listener);
-    }
-
     /** Pages through the list: nextSeq is where the page starts (0 for the first). */
     public void getConversationList(long nextSeq, int count, V2TIMValueCallback<V2TIMConversationResult> callback) {
         if (!IMStore.isLoggedIn()) {

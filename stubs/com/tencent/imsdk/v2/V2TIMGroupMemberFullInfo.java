@@ -7,7 +7,6 @@ public class V2TIMGroupMemberFullInfo {
     String nickName;
     String nameCard;
     String faceUrl;
-    int role;
 
     V2TIMGroupMemberFullInfo() {
     }
@@ -26,9 +25,5 @@ public class V2TIMGroupMemberFullInfo {
 
     public String getFaceUrl() {
         return faceUrl;
-    }
-
-    public int getRole() {
-        return role;
     }
 }

@@ -13,7 +13,6 @@ import java.util.List;
 
 public class V2TIMManager {
     public static final int V2TIM_STATUS_LOGINED = 1;
-    public static final int V2TIM_STATUS_LOGINING = 2;
     public static final int V2TIM_STATUS_LOGOUT = 3;
 
     private static final V2TIMManager INSTANCE = new V2TIMManager();
@@ -51,13 +50,6 @@ public class V2TIMManager {
         }
         synchronized (IMStore.class) {
             IMStore.initialized = true;
-            IMStore.sdkListener = listener;
-        }
-        if (listener != null) {
-            IMStore.post(() -> {
-                listener.onConnecting();
-                listener.onConnectSuccess();
-            });
         }
         return true;
     }
@@ -132,14 +124,7 @@ public class V2TIMManager {
             IMStore.fail(callback, IMStore.ERR_INVALID_PARAMETERS, "info is null");
             return;
         }
-        V2TIMUserFullInfo saved = IMStore.setProfile(IMStore.loginUser(), info);
+        IMStore.setProfile(IMStore.loginUser(), info);
         IMStore.ok(callback);
-        V2TIMSDKListener listener;
-        synchronized (IMStore.class) {
-            listener = IMStore.sdkListener;
-        }
-        if (listener != null) {
-            IMStore.post(() -> listener.onSelfInfoUpdated(saved));
-        }
     }
 }

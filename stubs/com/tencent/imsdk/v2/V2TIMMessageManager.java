@@ -4,6 +4,7 @@
 package com.tencent.imsdk.v2;
 
 import java.util.List;
+import java.util.function.BiConsumer;
 
 public class V2TIMMessageManager {
     V2TIMMessageManager() {
@@ -75,21 +76,15 @@ public class V2TIMMessageManager {
 
     /** Empties the logged-in user's view of the chat; the other side keeps theirs. */
     public void clearC2CHistoryMessage(String userID, V2TIMCallback callback) {
-        if (!IMStore.isLoggedIn()) {
-            IMStore.fail(callback, IMStore.ERR_NOT_LOGGED_IN, "not logged in");
-            return;
-        }
-        if (userID == null || userID.isEmpty()) {
-            IMStore.fail(callback, IMStore.ERR_INVALID_PARAMETERS, "userID is empty");
-            return;
-        }
-        String owner = IMStore.loginUser();
-        IMStore.clear(owner, userID);
-        IMStore.ok(callback);
-        IMStore.changed(owner, IMStore.C2C_PREFIX + userID, false);
+        changeC2C(userID, callback, IMStore::clear);
     }
 
     public void markC2CMessageAsRead(String userID, V2TIMCallback callback) {
+        changeC2C(userID, callback, IMStore::markRead);
+    }
+
+    /** Applies change(owner, userID) to the logged-in user's side of the chat and tells the listeners. */
+    private static void changeC2C(String userID, V2TIMCallback callback, BiConsumer<String, String> change) {
         if (!IMStore.isLoggedIn()) {
             IMStore.fail(callback, IMStore.ERR_NOT_LOGGED_IN, "not logged in");
             return;
@@ -99,7 +94,7 @@ public class V2TIMMessageManager {
             return;
         }
         String owner = IMStore.loginUser();
-        IMStore.markRead(owner, userID);
+        change.accept(owner, userID);
         IMStore.ok(callback);
         IMStore.changed(owner, IMStore.C2C_PREFIX + userID, false);
     }

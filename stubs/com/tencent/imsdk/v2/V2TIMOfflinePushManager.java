@@ -1,10 +1,8 @@
 // Stand-in for the Tencent IM SDK (com.tencent.imsdk.v2), which cannot run here: there is no push
-// service, so the config is only kept in memory and the call succeeds once logged in.
+// service, so the config goes nowhere and the call succeeds once logged in.
 package com.tencent.imsdk.v2;
 
 public class V2TIMOfflinePushManager {
-    private V2TIMOfflinePushConfig config;
-
     V2TIMOfflinePushManager() {
     }
 
@@ -13,7 +11,6 @@ public class V2TIMOfflinePushManager {
             IMStore.fail(callback, IMStore.ERR_NOT_LOGGED_IN, "not logged in");
             return;
         }
-        this.config = config;
         IMStore.ok(callback);
     }
 }

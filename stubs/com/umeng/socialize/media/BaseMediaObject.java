@@ -1,32 +1,13 @@
-// Stand-in for UMeng share (com.umeng.socialize), written from the app's callers: what every shared item has.
+// Stand-in for UMeng share (com.umeng.socialize), written from the app's callers: what every shared item has (nothing here reads it: sharing needs the platform's app).
 package com.umeng.socialize.media;
 
 public abstract class BaseMediaObject {
-    private String title;
-    private String description;
-    private UMImage thumb;
-
     public void setTitle(String title) {
-        this.title = title;
-    }
-
-    public String getTitle() {
-        return title;
     }
 
     public void setDescription(String description) {
-        this.description = description;
-    }
-
-    public String getDescription() {
-        return description;
     }
 
     public void setThumb(UMImage thumb) {
-        this.thumb = thumb;
-    }
-
-    public UMImage getThumbImage() {
-        return thumb;
     }
 }

@@ -13,8 +13,8 @@ import java.util.Collection;
 import java.util.Map;
 
 /**
- * Parameters go in the query string for GET/HEAD/OPTIONS/TRACE and when a raw body is set;
- * otherwise in a url-encoded form body, or a multipart body when a file part is present.
+ * Parameters go in the query string for GET and when a raw body is set; otherwise in a
+ * url-encoded form body, or a multipart body when a file part is present.
  */
 public abstract class Request<T> {
     private final String url;
@@ -23,67 +23,29 @@ public abstract class Request<T> {
     private final Params params = new Params();
     String defineBody;
     String defineContentType;
-    private boolean multipartEnable;
-    private int connectTimeout = 10_000;
-    private int readTimeout = 10_000;
     private Object cancelSign;
-    private Object tag;
     private volatile boolean canceled;
     volatile HttpURLConnection connection;
-
-    public Request(String url) {
-        this(url, RequestMethod.GET);
-    }
 
     public Request(String url, RequestMethod method) {
         this.url = url;
         this.method = method == null ? RequestMethod.GET : method;
-        headers.set("Accept", "*/*");
-        headers.set("Accept-Charset", "utf-8");
+        headers.add("Accept", "*/*");
+        headers.add("Accept-Charset", "utf-8");
     }
 
-    public String getUrl() {
+    String getUrl() {
         return url;
     }
 
-    public RequestMethod getRequestMethod() {
+    RequestMethod getRequestMethod() {
         return method;
     }
 
     // ---- parameters ----
 
-    public Request<T> add(String key, String value) {
-        params.add(key, value == null ? "" : value);
-        return this;
-    }
-
-    public Request<T> add(String key, int value) {
-        return add(key, String.valueOf(value));
-    }
-
-    public Request<T> add(String key, long value) {
-        return add(key, String.valueOf(value));
-    }
-
-    public Request<T> add(String key, boolean value) {
-        return add(key, String.valueOf(value));
-    }
-
-    public Request<T> add(String key, double value) {
-        return add(key, String.valueOf(value));
-    }
-
-    public Request<T> add(String key, float value) {
-        return add(key, String.valueOf(value));
-    }
-
     public Request<T> add(String key, Binary binary) {
         if (binary != null) params.add(key, binary);
-        return this;
-    }
-
-    public Request<T> add(String key, java.util.List<Binary> binaries) {
-        if (binaries != null) for (Binary b : binaries) add(key, b);
         return this;
     }
 
@@ -108,23 +70,12 @@ public abstract class Request<T> {
         }
     }
 
-    public Request<T> remove(String key) {
-        params.remove(key);
-        return this;
-    }
-
     public Params getParamKeyValues() {
         return params;
     }
 
-    /** Sends every parameter as multipart/form-data even without a file part. */
-    public Request<T> setMultipartFormEnable(boolean enable) {
-        this.multipartEnable = enable;
-        return this;
-    }
-
     boolean isMultipart() {
-        return method.allowRequestBody() && defineBody == null && (multipartEnable || params.hasBinary());
+        return method == RequestMethod.POST && defineBody == null && params.hasBinary();
     }
 
     /** A raw body with its content type; the parameters then go in the query string. */
@@ -134,10 +85,6 @@ public abstract class Request<T> {
         return this;
     }
 
-    public Request<T> setDefineRequestBodyForJson(String json) {
-        return setDefineRequestBody(json, "application/json");
-    }
-
     // ---- headers ----
 
     public Request<T> addHeader(String key, String value) {
@@ -145,56 +92,15 @@ public abstract class Request<T> {
         return this;
     }
 
-    public Request<T> setHeader(String key, String value) {
-        headers.set(key, value);
-        return this;
-    }
-
-    public Request<T> removeHeader(String key) {
-        headers.remove(key);
-        return this;
-    }
-
-    public Headers getHeaders() {
+    Headers getHeaders() {
         return headers;
     }
 
-    // ---- timeouts, tag, cancel ----
-
-    public Request<T> setConnectTimeout(int millis) {
-        this.connectTimeout = millis;
-        return this;
-    }
-
-    public Request<T> setReadTimeout(int millis) {
-        this.readTimeout = millis;
-        return this;
-    }
-
-    public int getConnectTimeout() {
-        return connectTimeout;
-    }
-
-    public int getReadTimeout() {
-        return readTimeout;
-    }
-
-    public Request<T> setTag(Object tag) {
-        this.tag = tag;
-        return this;
-    }
-
-    public Object getTag() {
-        return tag;
-    }
+    // ---- cancel ----
 
     public Request<T> setCancelSign(Object sign) {
         this.cancelSign = sign;
         return this;
-    }
-
-    public Object getCancelSign() {
-        return cancelSign;
     }
 
     /** Cancels when sign is this request's cancel sign. */
@@ -209,7 +115,7 @@ public abstract class Request<T> {
         if (c != null) c.disconnect();
     }
 
-    public boolean isCanceled() {
+    boolean isCanceled() {
         return canceled;
     }
 

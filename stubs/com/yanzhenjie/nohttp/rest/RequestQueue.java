@@ -34,17 +34,9 @@ public class RequestQueue {
         });
     }
 
-    /** Cancels everything and stops the workers; start() makes the queue usable again. */
-    public synchronized void stop() {
-        cancelAll();
-        if (pool != null) pool.shutdownNow();
-        pool = null;
-    }
-
     public <T> void add(final int what, final Request<T> request, final OnResponseListener<T> listener) {
         ExecutorService p;
         synchronized (this) {
-            if (pool == null) start();
             p = pool;
         }
         pending.add(request);
@@ -67,16 +59,7 @@ public class RequestQueue {
         });
     }
 
-    /** Requests added and not yet answered. */
-    public int size() {
-        return pending.size();
-    }
-
     public void cancelBySign(Object sign) {
         for (Request<?> r : pending) r.cancelBySign(sign);
-    }
-
-    public void cancelAll() {
-        for (Request<?> r : pending) r.cancel();
     }
 }

@@ -10,10 +10,6 @@ import java.util.Locale;
 
 public class StringRequest extends Request<String> {
 
-    public StringRequest(String url) {
-        super(url);
-    }
-
     public StringRequest(String url, RequestMethod method) {
         super(url, method);
     }

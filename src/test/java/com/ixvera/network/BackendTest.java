@@ -35,7 +35,6 @@ public class BackendTest {
 
     @Before
     public void host() {
-        Host.backend();
         Host.freshApp();
     }
 
@@ -80,11 +79,12 @@ public class BackendTest {
         return registered.data.getUserinfo();
     }
 
-    /** Makes the user the app's logged-in user, as the login screen does. */
-    public static void signIn(UserInfo user) {
+    /** Makes the user the app's logged-in user, as the login screen does; returns it. */
+    public static UserInfo signIn(UserInfo user) {
         AccountManger.getInstance().setUserInfo(user);
         AccountManger.getInstance().setUserToken(user.getUser_token());
         CommonConfig.setHeaders();
+        return user;
     }
 
     @Test

@@ -27,7 +27,6 @@ import java.time.Duration;
 public class ShareJobsTest {
     @Before
     public void fresh() {
-        Host.backend();
         Host.freshApp();
     }
 

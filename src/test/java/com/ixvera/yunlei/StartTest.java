@@ -29,7 +29,6 @@ public class StartTest {
 
     @Before
     public void host() {
-        Host.backend();
         Host.freshApp();
     }
 

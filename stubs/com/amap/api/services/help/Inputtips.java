@@ -27,7 +27,7 @@ public final class Inputtips {
     public void requestInputtipsAsyn() {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (listener != null) {
-                listener.onGetInputtips(new ArrayList<>(), com.amap.api.services.poisearch.PoiSearch.NO_SERVICE);
+                listener.onGetInputtips(new ArrayList<>(), com.amap.api.services.core.AMapException.CODE_AMAP_CLIENT_NETWORK_EXCEPTION);
             }
         });
     }

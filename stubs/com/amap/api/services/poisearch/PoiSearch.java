@@ -8,15 +8,13 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 
 import java.util.ArrayList;
 
 public class PoiSearch {
-    /** AMapException.CODE_AMAP_CLIENT_NETWORK_EXCEPTION */
-    public static final int NO_SERVICE = 1802;
-
     private Query query;
     private SearchBound bound;
     private OnPoiSearchListener listener;
@@ -29,8 +27,6 @@ public class PoiSearch {
         this.listener = listener;
     }
 
-    public void setQuery(Query query) { this.query = query; }
-    public Query getQuery() { return query; }
     public void setBound(SearchBound bound) { this.bound = bound; }
     public SearchBound getBound() { return bound; }
 
@@ -39,7 +35,7 @@ public class PoiSearch {
                 query == null ? 0 : query.getPageSize(), 0, new ArrayList<PoiItem>());
         new Handler(Looper.getMainLooper()).post(() -> {
             if (listener != null) {
-                listener.onPoiSearched(none, NO_SERVICE);
+                listener.onPoiSearched(none, AMapException.CODE_AMAP_CLIENT_NETWORK_EXCEPTION);
             }
         });
     }
@@ -51,21 +47,12 @@ public class PoiSearch {
     }
 
     public static class Query {
-        private final String query;
-        private final String category;
-        private final String city;
         private int pageSize = 20;
         private int pageNum;
 
         public Query(String query, String category, String city) {
-            this.query = query;
-            this.category = category;
-            this.city = city;
         }
 
-        public String getQueryString() { return query; }
-        public String getCategory() { return category; }
-        public String getCity() { return city; }
         public int getPageSize() { return pageSize; }
         public void setPageSize(int size) { pageSize = size; }
         public int getPageNum() { return pageNum; }
@@ -73,15 +60,7 @@ public class PoiSearch {
     }
 
     public static class SearchBound {
-        private final LatLonPoint center;
-        private final int range;
-
         public SearchBound(LatLonPoint center, int radiusInMeters) {
-            this.center = center;
-            this.range = radiusInMeters;
         }
-
-        public LatLonPoint getCenter() { return center; }
-        public int getRange() { return range; }
     }
 }

@@ -2,22 +2,16 @@
 package com.scwang.smart.refresh.footer;
 
 import android.content.Context;
-import android.util.AttributeSet;
-import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
 import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smartrefresh.layout.impl.RefreshContainer;
 
 public class ClassicsFooter extends TextView implements RefreshFooter {
     public ClassicsFooter(Context context) {
-        this(context, null);
-    }
-
-    public ClassicsFooter(Context context, AttributeSet attrs) {
-        super(context, attrs);
-        setGravity(Gravity.CENTER);
-        setMinHeight((int) (60 * context.getResources().getDisplayMetrics().density));
+        super(context);
+        RefreshContainer.styleIndicator(this);
     }
 
     @Override

@@ -7,7 +7,6 @@ import android.util.AttributeSet;
 import com.scwang.smart.refresh.layout.api.RefreshFooter;
 import com.scwang.smart.refresh.layout.api.RefreshHeader;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
-import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.scwang.smartrefresh.layout.impl.RefreshContainer;
@@ -34,33 +33,23 @@ public class SmartRefreshLayout extends RefreshContainer<RefreshLayout> implemen
         if (loadMoreListener != null) loadMoreListener.onLoadMore(this);
     }
 
-    @Override
     public RefreshLayout setRefreshHeader(RefreshHeader header) {
         replaceHeader(header.getView());
         return this;
     }
 
-    @Override
     public RefreshLayout setRefreshFooter(RefreshFooter footer) {
         replaceFooter(footer.getView());
         return this;
     }
 
-    @Override
     public RefreshLayout setOnRefreshListener(OnRefreshListener listener) {
         this.refreshListener = listener;
         return this;
     }
 
-    @Override
     public RefreshLayout setOnLoadMoreListener(OnLoadMoreListener listener) {
         this.loadMoreListener = listener;
         return this;
-    }
-
-    @Override
-    public RefreshState getState() {
-        int s = getStateValue();
-        return s == STATE_REFRESHING ? RefreshState.Refreshing : s == STATE_LOADING ? RefreshState.Loading : RefreshState.None;
     }
 }

@@ -16,16 +16,16 @@ import android.widget.TextView;
 /**
  * Hosts its content children (laid out like a FrameLayout) with a header above and a footer below,
  * both hidden until the content is pulled. Pulling down past the header's height from the top of
- * the content, or autoRefresh(), starts a refresh; pulling up past the footer from the bottom, or
- * autoLoadMore(), starts a load-more. The callbacks run on the main thread; the layout stays in
+ * the content, or autoRefresh(), starts a refresh; pulling up past the footer from the bottom starts
+ * a load-more. The callbacks run on the main thread; the layout stays in
  * that state until finishRefresh()/finishLoadMore().
  *
  * @param <L> the version's RefreshLayout type that the chained setters return
  */
 public abstract class RefreshContainer<L> extends ViewGroup {
-    protected static final int STATE_NONE = 0;
-    protected static final int STATE_REFRESHING = 1;
-    protected static final int STATE_LOADING = 2;
+    private static final int STATE_NONE = 0;
+    private static final int STATE_REFRESHING = 1;
+    private static final int STATE_LOADING = 2;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final int touchSlop;
@@ -53,11 +53,15 @@ public abstract class RefreshContainer<L> extends ViewGroup {
 
     private static TextView makeDefaultIndicator(Context context) {
         TextView tv = new TextView(context);
-        tv.setGravity(Gravity.CENTER);
-        int h = (int) (60 * context.getResources().getDisplayMetrics().density);
-        tv.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, h));
-        tv.setMinHeight(h);
+        styleIndicator(tv);
+        tv.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, tv.getMinHeight()));
         return tv;
+    }
+
+    /** The text header's and footer's look, shared with v2's ClassicsHeader and ClassicsFooter. */
+    public static void styleIndicator(TextView tv) {
+        tv.setGravity(Gravity.CENTER);
+        tv.setMinHeight((int) (60 * tv.getResources().getDisplayMetrics().density));
     }
 
     /** The version's own callbacks. */
@@ -68,10 +72,6 @@ public abstract class RefreshContainer<L> extends ViewGroup {
     @SuppressWarnings("unchecked")
     private L self() {
         return (L) this;
-    }
-
-    protected int getStateValue() {
-        return state;
     }
 
     protected void replaceHeader(View view) {
@@ -96,13 +96,6 @@ public abstract class RefreshContainer<L> extends ViewGroup {
     public boolean autoRefresh() {
         if (state != STATE_NONE || !enableRefresh) return false;
         handler.post(this::startRefresh);
-        return true;
-    }
-
-    /** Starts a load-more (on the next main-loop turn) unless busy, off, or out of data. */
-    public boolean autoLoadMore() {
-        if (state != STATE_NONE || !enableLoadMore || noMoreData) return false;
-        handler.post(this::startLoadMore);
         return true;
     }
 
@@ -165,10 +158,6 @@ public abstract class RefreshContainer<L> extends ViewGroup {
         return self();
     }
 
-    public L resetNoMoreData() {
-        return setNoMoreData(false);
-    }
-
     public L setEnableRefresh(boolean enabled) {
         this.enableRefresh = enabled;
         return self();
@@ -182,22 +171,6 @@ public abstract class RefreshContainer<L> extends ViewGroup {
     public L setEnableLoadMoreWhenContentNotFull(boolean enabled) {
         this.enableLoadMoreWhenContentNotFull = enabled;
         return self();
-    }
-
-    public boolean isEnableRefresh() {
-        return enableRefresh;
-    }
-
-    public boolean isEnableLoadMore() {
-        return enableLoadMore;
-    }
-
-    public boolean isNoMoreData() {
-        return noMoreData;
-    }
-
-    public ViewGroup getLayout() {
-        return this;
     }
 
     private void showTexts() {

@@ -33,6 +33,11 @@ public class ImageLoader {
         Glide.with(context).load(source).apply(RequestOptions.circleCropTransform()).into(imageView);
     }
 
+    public static void displayCircle(Context context, ImageView imageView, Object source, int placeholder) {
+        if (imageView == null) return;
+        Glide.with(context).load(source).placeholder(placeholder).apply(RequestOptions.circleCropTransform()).into(imageView);
+    }
+
     public static void displayRound(Context context, ImageView imageView, String url, int radiusDp) {
         if (imageView == null) return;
         int px = (int) (radiusDp * context.getResources().getDisplayMetrics().density);

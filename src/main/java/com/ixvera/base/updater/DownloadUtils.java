@@ -9,7 +9,6 @@ import android.os.Environment;
  * Hands the new build's apk to the system download manager, shown with its version name.
  */
 public class DownloadUtils {
-    private final long downloadId;
 
     public DownloadUtils(Context context, String url, String versionName) {
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
@@ -17,6 +16,6 @@ public class DownloadUtils {
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         request.setDestinationInExternalFilesDir(context, Environment.DIRECTORY_DOWNLOADS, "update_" + versionName + ".apk");
         DownloadManager manager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
-        downloadId = manager.enqueue(request);
+        manager.enqueue(request);
     }
 }

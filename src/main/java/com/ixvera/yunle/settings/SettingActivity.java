@@ -2,8 +2,6 @@ package com.ixvera.yunle.settings;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.ixvera.yunle.base.RoutePathCommon;
-import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -51,11 +49,6 @@ public class SettingActivity extends BaseActivity {
     @Override
     protected int getContentViewLayoutID() {
         return R.layout.activity_setting;
-    }
-
-    @Override
-    protected void getIntentData(Intent intent) {
-
     }
 
     @Override

@@ -49,7 +49,17 @@ public class TUILogin2 {
     }
 
     public static void login(final String userId, final String userSig, final V2TIMCallback callback) {
-        V2TIMManager.getInstance().login(userId, userSig, new V2TIMCallback() {
+        V2TIMManager.getInstance().login(userId, userSig, keepingSig(userSig, callback));
+    }
+
+    /** A null callback is allowed. */
+    public static void logout(final V2TIMCallback callback) {
+        V2TIMManager.getInstance().logout(keepingSig(null, callback));
+    }
+
+    /** Passes the outcome on to callback (when given), keeping userSig as the signature on success. */
+    private static V2TIMCallback keepingSig(final String userSig, final V2TIMCallback callback) {
+        return new V2TIMCallback() {
             @Override
             public void onSuccess() {
                 sUserSig = userSig;
@@ -64,27 +74,7 @@ public class TUILogin2 {
                     callback.onError(code, desc);
                 }
             }
-        });
-    }
-
-    /** A null callback is allowed. */
-    public static void logout(final V2TIMCallback callback) {
-        V2TIMManager.getInstance().logout(new V2TIMCallback() {
-            @Override
-            public void onSuccess() {
-                sUserSig = null;
-                if (callback != null) {
-                    callback.onSuccess();
-                }
-            }
-
-            @Override
-            public void onError(int code, String desc) {
-                if (callback != null) {
-                    callback.onError(code, desc);
-                }
-            }
-        });
+        };
     }
 
     /** The logged-in chat id ("yunle_" + user id), or "" when nobody is logged in; never null. */

@@ -39,12 +39,16 @@ public class TikTokJobsTest {
 
     @Before
     public void host() {
-        Host.backend();
         Host.freshApp();
     }
 
-    /** A feed row of another user's video, whose comment button opens the comment sheet. */
-    private static CommentPop[] feed(Activity activity, VideoItemBean video, UserInfo viewer) {
+    /**
+     * A feed row of another user's video, seen by a new signed-in user, whose comment button opens
+     * the comment sheet.
+     */
+    private static CommentPop feed(VideoItemBean video) {
+        UserInfo viewer = BackendTest.signIn(BackendTest.register());
+        Activity activity = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
         RecyclerView list = new RecyclerView(activity);
         list.setLayoutManager(new LinearLayoutManager(activity));
         TikTokListAdapter adapter = new TikTokListAdapter();
@@ -76,13 +80,14 @@ public class TikTokJobsTest {
         View row = list.getChildAt(0);
         assertEquals(View.VISIBLE, row.findViewById(R.id.ll_go_comment).getVisibility());
         row.findViewById(R.id.iv_msg).performClick();
-        return pop;
+        return pop[0];
     }
 
-    private static VideoItemBean video(UserInfo owner) {
+    /** A video of another, new user. */
+    private static VideoItemBean video() {
         VideoItemBean video = new VideoItemBean();
         video.video_id = String.valueOf(System.nanoTime() % 1_000_000 + 1);
-        video.user_id = owner.getId();
+        video.user_id = BackendTest.register().getId();
         video.file_name = "海边的日落";
         return video;
     }
@@ -94,12 +99,8 @@ public class TikTokJobsTest {
 
     @Test
     public void aCommentAndAReplyShowInTheVideosCommentSheet() {
-        UserInfo owner = BackendTest.register();
-        UserInfo viewer = BackendTest.register();
-        BackendTest.signIn(viewer);
-        Activity activity = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
-        VideoItemBean video = video(owner);
-        CommentPop pop = feed(activity, video, viewer)[0];
+        VideoItemBean video = video();
+        CommentPop pop = feed(video);
 
         pop.etInputComment.setText("好看");
         pop.getContentView().findViewById(R.id.tv_send).performClick();
@@ -122,12 +123,8 @@ public class TikTokJobsTest {
 
     @Test
     public void anEmptyCommentIsNotSent() {
-        UserInfo owner = BackendTest.register();
-        UserInfo viewer = BackendTest.register();
-        BackendTest.signIn(viewer);
-        Activity activity = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
-        VideoItemBean video = video(owner);
-        CommentPop pop = feed(activity, video, viewer)[0];
+        VideoItemBean video = video();
+        CommentPop pop = feed(video);
         pop.etInputComment.setText("   ");
         pop.getContentView().findViewById(R.id.tv_send).performClick();
         Host.run(java.time.Duration.ofSeconds(1));

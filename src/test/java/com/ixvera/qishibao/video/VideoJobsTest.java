@@ -45,7 +45,6 @@ public class VideoJobsTest {
 
     @Before
     public void device() {
-        Host.backend();
         Host.freshApp();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,

@@ -1,5 +1,6 @@
 package com.ixvera.yunle.login;
 
+import static com.ixvera.yunlei.Host.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,7 +12,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.TypeReference;
@@ -61,15 +61,10 @@ public class LoginJobsTest {
 
     @Before
     public void openLogin() {
-        Host.backend();
         Host.freshApp();
         AccountManger.getInstance().logout();
         login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         Host.tap(login.findViewById(R.id.cb_treaty));
-    }
-
-    private static void type(Activity screen, int id, String text) {
-        ((EditText) screen.findViewById(id)).setText(text);
     }
 
     /** The code the backend sent to the phone for that purpose (read off the backend, as from the SMS). */
@@ -115,10 +110,9 @@ public class LoginJobsTest {
     @Test
     public void theRegistrationAgreementOpensInTheWebPage() {
         Host.tap(login.findViewById(R.id.tv_registration_protocol));
-        Intent[] page = new Intent[1];
-        Host.await(() -> (page[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        assertEquals(WebViewActivity.class.getName(), page[0].getComponent().getClassName());
-        assertFalse(page[0].getStringExtra("link").isEmpty());
+        Intent page = Host.started();
+        assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
+        assertFalse(page.getStringExtra("link").isEmpty());
     }
 
     @Test
@@ -156,13 +150,6 @@ public class LoginJobsTest {
         Host.await(() -> AccountManger.getInstance().isLogin());
     }
 
-    /** The class of the screen the app asked for last. */
-    private static String nextScreen() {
-        Intent[] next = new Intent[1];
-        Host.await(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        return next[0].getComponent().getClassName();
-    }
-
     /** Job 11: avatar from the picker (uploaded), birthday from the picker, saved, then the main screen. */
     @Test
     public void completingTheProfileUploadsTheAvatarAndOpensMain() throws IOException {
@@ -185,7 +172,7 @@ public class LoginJobsTest {
         type(screen, R.id.et_nick_name, "小雨");
         Host.tap(screen.findViewById(R.id.tv_complete));
         Host.await(screen::isFinishing);
-        assertEquals(MainActivity.class.getName(), nextScreen());
+        assertEquals(MainActivity.class.getName(), Host.started().getComponent().getClassName());
 
         UserInfo saved = BackendTest.<MyBaseResponse<UserInfo>>post("/api/v1/5c78c4772da97", USER).data;
         assertEquals(1, saved.getSex());
@@ -231,7 +218,7 @@ public class LoginJobsTest {
         Host.tap(bind.findViewById(R.id.tv_bind_submit));
         Host.await(bind::isFinishing);
         assertEquals(mobile, AccountManger.getInstance().getUserInfo().getMobile());
-        assertEquals(CompletePersonalInfoActivity.class.getName(), nextScreen());
+        assertEquals(CompletePersonalInfoActivity.class.getName(), Host.started().getComponent().getClassName());
 
         MyBaseResponse<UserInfoParent<UserInfo>> again = BackendTest.post("/api/v1/5d7660a421e69", LOGIN, "wx_unionid", union, "type", "1");
         assertEquals(mobile, again.data.getUserinfo().getMobile());

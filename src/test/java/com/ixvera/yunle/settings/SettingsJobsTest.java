@@ -3,17 +3,16 @@ package com.ixvera.yunle.settings;
 import static com.ixvera.network.BackendTest.signIn;
 import static com.ixvera.network.BackendTest.register;
 import static com.ixvera.network.BackendTest.post;
+import static com.ixvera.yunlei.Host.click;
+import static com.ixvera.yunlei.Host.next;
+import static com.ixvera.yunlei.Host.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.view.KeyEvent;
-import android.view.View;
-import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.TypeReference;
@@ -21,8 +20,8 @@ import com.ixvera.base.bean.MyBaseResponse;
 import com.ixvera.yunle.base.bean.SmsCode;
 import com.ixvera.yunle.base.bean.UserInfo;
 import com.ixvera.yunle.base.bean.UserInfoParent;
+import com.ixvera.yunle.base.WebViewActivity;
 import com.ixvera.yunle.base.manager.AccountManger;
-import com.ixvera.yunle.base.tablayout.PasswordView;
 import com.ixvera.yunle.login.LoginActivity;
 import com.ixvera.yunlei.Host;
 
@@ -46,20 +45,12 @@ public class SettingsJobsTest {
 
     @Before
     public void host() {
-        Host.backend();
         Host.freshApp();
-    }
-
-    /** Waits until the app has asked for a screen (after a request it makes first, say). */
-    static void awaitStarted() {
-        Host.await(() -> org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
-                .peekNextStartedActivity() != null);
     }
 
     /** A new user with password pass1234, logged in as the login screen does. */
     static UserInfo signedIn() {
-        UserInfo user = register();
-        signIn(user);
+        UserInfo user = signIn(register());
         AccountManger.getInstance().setPhone(user.getMobile());
         return user;
     }
@@ -73,45 +64,6 @@ public class SettingsJobsTest {
     static SettingActivity settings() {
         ARouter.getInstance().build("/settings/settings").navigation();
         return (SettingActivity) Host.startNext();
-    }
-
-    static void click(Activity a, int id) {
-        debounceOver();
-        View v = a.findViewById(id);
-        assertNotNull("no view " + a.getResources().getResourceName(id), v);
-        v.performClick();
-        Host.run(Duration.ofMillis(50));
-    }
-
-    static void type(PasswordView view, String digits) {
-        for (char c : digits.toCharArray()) {
-            int code = KeyEvent.KEYCODE_0 + (c - '0');
-            view.onKeyDown(code, new KeyEvent(KeyEvent.ACTION_DOWN, code));
-        }
-    }
-
-    static void text(Activity a, int id, String s) {
-        ((EditText) a.findViewById(id)).setText(s);
-    }
-
-    /** ButterKnife drops a click until a posted reset runs; one from an earlier test may never run. */
-    static void debounceOver() {
-        try {
-            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-            enabled.setAccessible(true);
-            enabled.set(null, true);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T extends Activity> T next(Class<T> screen) {
-        awaitStarted();
-        Activity next = Host.startNext();
-        assertNotNull("no screen started, wanted " + screen.getSimpleName(), next);
-        assertEquals(screen, next.getClass());
-        return (T) next;
     }
 
     @Test
@@ -132,9 +84,7 @@ public class SettingsJobsTest {
         assertEquals(!individuation, AccountManger.getInstance().getIndividuationNotifyStatus());
 
         click(s, R.id.tv_registration);
-        awaitStarted();
-        Activity web = Host.startNext();
-        assertNotNull(web);
+        Activity web = next(WebViewActivity.class);
         assertTrue(web.getIntent().getExtras().getSerializable("TreatyBean") != null);
 
         click(s, R.id.tv_account_security);
@@ -155,9 +105,9 @@ public class SettingsJobsTest {
         ChangePasswordActivity change = next(ChangePasswordActivity.class);
         click(change, R.id.tv_old_password);
         OldPasswordActivity old = next(OldPasswordActivity.class);
-        text(old, R.id.edt_modify_old_password, "pass1234");
-        text(old, R.id.edt_modify_new_password, "word5678");
-        text(old, R.id.edt_modify_password, "word5678");
+        type(old, R.id.edt_modify_old_password, "pass1234");
+        type(old, R.id.edt_modify_new_password, "word5678");
+        type(old, R.id.edt_modify_password, "word5678");
         click(old, R.id.tv_modify_password_submit);
         Host.await(old::isFinishing);
         assertTrue(logsIn(user.getMobile(), "word5678"));
@@ -169,9 +119,9 @@ public class SettingsJobsTest {
         UserInfo user = signedIn();
         ARouter.getInstance().build("/settings/modify_old").navigation();
         OldPasswordActivity old = next(OldPasswordActivity.class);
-        text(old, R.id.edt_modify_old_password, "nothis12");
-        text(old, R.id.edt_modify_new_password, "word5678");
-        text(old, R.id.edt_modify_password, "word5678");
+        type(old, R.id.edt_modify_old_password, "nothis12");
+        type(old, R.id.edt_modify_new_password, "word5678");
+        type(old, R.id.edt_modify_password, "word5678");
         click(old, R.id.tv_modify_password_submit);
         Host.await(() -> "原密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(old.isFinishing());
@@ -191,8 +141,8 @@ public class SettingsJobsTest {
         click(verify, R.id.btn_next);
         Host.await(verify::isFinishing);
         ModifyPasswordActivity set = next(ModifyPasswordActivity.class);
-        text(set, R.id.edt_modify_new_password, "code5678");
-        text(set, R.id.edt_modify_password, "code5678");
+        type(set, R.id.edt_modify_new_password, "code5678");
+        type(set, R.id.edt_modify_password, "code5678");
         click(set, R.id.tv_modify_password_submit);
         Host.await(set::isFinishing);
         assertTrue(logsIn(user.getMobile(), "code5678"));
@@ -207,8 +157,8 @@ public class SettingsJobsTest {
         signedIn();
         ARouter.getInstance().build("/settings/password_up").withBoolean("isFirstSet", true).navigation();
         ModifyPasswordActivity first = next(SetPayPasswordActivity.class);
-        text(first, R.id.edt_modify_new_password, "123456");
-        text(first, R.id.edt_modify_password, "123456");
+        type(first, R.id.edt_modify_new_password, "123456");
+        type(first, R.id.edt_modify_password, "123456");
         click(first, R.id.tv_modify_password_submit);
         Host.await(first::isFinishing);
         MyBaseResponse<?> check = post("/api/v1/5f64a4d364b44",
@@ -244,7 +194,6 @@ public class SettingsJobsTest {
         click(s, R.id.tv_account_security);
         AccountSafeActivity safe = next(AccountSafeActivity.class);
         click(safe, R.id.tv_logout_account);
-        Host.await(() -> org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         ClearAccountActivity clear = next(ClearAccountActivity.class);
         Host.await(() -> Host.texts(clear).contains("不想用了"));
         click(clear, R.id.tv_start_write_clear);
@@ -256,7 +205,6 @@ public class SettingsJobsTest {
         next(SubmitAccountActivity.class);
 
         click(safe, R.id.tv_logout_account);
-        Host.await(() -> org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         SubmitAccountActivity pending = next(SubmitAccountActivity.class);
         assertEquals(1, pending.getIntent().getIntExtra("type", 0));
     }
@@ -298,9 +246,9 @@ public class SettingsJobsTest {
         Host.await(verify::isFinishing);
         ModifyPhoneActivity phone = next(ModifyPhoneActivity.class);
         String mobile = String.valueOf(13_900_000_000L + MOBILES.incrementAndGet());
-        text(phone, R.id.edt_modify_new_phone, mobile);
+        type(phone, R.id.edt_modify_new_phone, mobile);
         MyBaseResponse<SmsCode> code = post("/api/v1/5b5bdc44796e8", SMS, "mobile", mobile, "type", "5");
-        text(phone, R.id.edt_modify_code, code.data.getCode());
+        type(phone, R.id.edt_modify_code, code.data.getCode());
         click(phone, R.id.tv_modify_confirm);
         Host.await(phone::isFinishing);
         assertTrue(logsIn(mobile, "pass1234"));
@@ -317,7 +265,7 @@ public class SettingsJobsTest {
         types.measure(0, 0);
         types.layout(0, 0, 1000, 1000);
         types.findViewHolderForAdapterPosition(0).itemView.performClick();
-        text(feedback, R.id.edt_content, "消息提醒不及时");
+        type(feedback, R.id.edt_content, "消息提醒不及时");
         click(feedback, R.id.tv_submit);
         Host.await(feedback::isFinishing);
         click(s, R.id.tv_feedback);
@@ -338,7 +286,7 @@ public class SettingsJobsTest {
         types.measure(0, 0);
         types.layout(0, 0, 1000, 1000);
         types.findViewHolderForAdapterPosition(1).itemView.performClick();
-        text(report, R.id.edt_content, "发送骚扰信息");
+        type(report, R.id.edt_content, "发送骚扰信息");
         click(report, R.id.tv_submit);
         Host.await(report::isFinishing);
     }

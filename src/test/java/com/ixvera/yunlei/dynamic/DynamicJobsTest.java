@@ -81,7 +81,6 @@ public class DynamicJobsTest {
 
     @Before
     public void app() {
-        Host.backend();
         Host.freshApp();
     }
 

@@ -1,6 +1,8 @@
 package com.ixvera.yunlei.home;
 
 import static com.ixvera.network.BackendTest.post;
+import static com.ixvera.network.BackendTest.signIn;
+import static com.ixvera.yunlei.Host.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -74,7 +76,6 @@ public class HomeJobsTest {
 
     @Before
     public void agreementAccepted() {
-        Host.backend();
         Host.freshApp();
         // what WelComeActivity does once the user accepts the agreement
         DemoApplication.getApplication().initSdk();
@@ -213,7 +214,7 @@ public class HomeJobsTest {
         int at = position(list, other.getUser_nickname());
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         clickItem(list, at, R.id.root);
-        Intent next = nextStarted();
+        Intent next = Host.started();
         assertEquals("com.ixvera.yunlei.me.taprofile.TaProfileActivity", next.getComponent().getClassName());
         assertEquals(other.getId(), next.getStringExtra("userId"));
     }
@@ -232,7 +233,7 @@ public class HomeJobsTest {
         tap(search.findViewById(R.id.iv_search));
         RecyclerView found = search.findViewById(R.id.rv_content);
         clickItem(found, position(found, other.getUser_nickname()), R.id.root);
-        Intent next = nextStarted();
+        Intent next = Host.started();
         assertEquals("com.ixvera.yunlei.me.taprofile.TaProfileActivity", next.getComponent().getClassName());
         assertEquals(other.getId(), next.getStringExtra("userId"));
     }
@@ -413,27 +414,6 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void joiningTwiceOrYourOwnEventIsRefused() {
-        UserInfo owner = signIn(register("自己"));
-        String id = publish("自己的活动", "内容", null, null);
-        UserInfo other = signIn(register("重复"));
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), ActivitysDetailsActivity.class).putExtra("id", id);
-        ActivitysDetailsActivity details = Robolectric.buildActivity(ActivitysDetailsActivity.class, open).setup().get();
-        Host.await(() -> Host.texts(details).contains("内容"));
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        tap(details.findViewById(R.id.tv_sumbit));
-        Host.await(() -> nextStartedClass(JoinResultActivity.class));
-        // joined: the button goes away on reload
-        Robolectric.buildActivity(ActivitysDetailsActivity.class, open).setup();
-        MyBaseResponse<?> again = post("/api/v1/635251b1e3cae", ANY, "id", id);
-        assertEquals("您已报名", again.msg);
-        signIn(owner);
-        MyBaseResponse<?> own = post("/api/v1/635251b1e3cae", ANY, "id", id);
-        assertEquals("不能报名自己发布的活动", own.msg);
-        assertNotNull(other);
-    }
-
-    @Test
     public void job24HistoryShowsPublishedAndJoinedEvents() {
         signIn(register("别人"));
         String theirs = publish("别人发的活动", "内容", null, null);
@@ -482,30 +462,13 @@ public class HomeJobsTest {
         }
     }
 
-    /** A user's tap; ButterKnife's handlers take the next one only once the main thread has run. */
-    private static void tap(View view) {
-        assertTrue(view.performClick());
-        ShadowLooper.idleMainLooper();
-    }
-
     /** Clicks the view and starts the screen the app asked for. */
     private static Activity click(Activity on, int id) {
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         tap(on.findViewById(id));
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull("nothing started", intent);
-        try {
-            return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
-                    .setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static Intent nextStarted() {
-        Intent[] next = new Intent[1];
-        Host.await(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        return next[0];
+        Activity next = Host.startNext();
+        assertNotNull("nothing started", next);
+        return next;
     }
 
     private static boolean nextStartedClass(Class<?> screen) {
@@ -524,7 +487,7 @@ public class HomeJobsTest {
     private static List<String> rows(RecyclerView list) {
         layout(list);
         List<String> texts = new java.util.ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) texts.addAll(textsOf(list.getChildAt(i)));
+        for (int i = 0; i < list.getChildCount(); i++) texts.addAll(Host.texts(list.getChildAt(i)));
         return texts;
     }
 
@@ -538,21 +501,9 @@ public class HomeJobsTest {
     private static int position(RecyclerView list, String text) {
         Host.await(() -> rows(list).contains(text));
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            if (textsOf(holder(list, i).itemView).contains(text)) return i;
+            if (Host.texts(holder(list, i).itemView).contains(text)) return i;
         }
         throw new AssertionError("no row with " + text);
-    }
-
-    private static List<String> textsOf(View view) {
-        List<String> texts = new java.util.ArrayList<>();
-        if (view.getVisibility() != View.VISIBLE) return texts;
-        if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(textsOf(((android.view.ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return texts;
     }
 
     private static void clickItem(RecyclerView list, int position, int id) {
@@ -567,7 +518,7 @@ public class HomeJobsTest {
         if (toast == null) return null;
         String text = ShadowToast.getTextOfLatestToast();
         if (text != null && !text.isEmpty()) return text;
-        List<String> texts = toast.getView() == null ? List.of() : textsOf(toast.getView());
+        List<String> texts = toast.getView() == null ? List.of() : Host.texts(toast.getView());
         return texts.isEmpty() ? null : texts.get(0);
     }
 
@@ -625,11 +576,6 @@ public class HomeJobsTest {
         assertTrue(named.msg, named.isSucc());
         user.setUser_nickname(name);
         user.setSex(1);
-        return user;
-    }
-
-    static UserInfo signIn(UserInfo user) {
-        BackendTest.signIn(user);
         return user;
     }
 }

@@ -3,6 +3,7 @@ package com.ixvera.yunlei.me;
 import static com.ixvera.network.BackendTest.signIn;
 import static com.ixvera.network.BackendTest.register;
 import static com.ixvera.network.BackendTest.post;
+import static com.ixvera.yunlei.Host.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -52,7 +53,6 @@ public class MeJobsTest {
 
     @Before
     public void host() {
-        Host.backend();
         Host.freshApp();
     }
 
@@ -94,12 +94,6 @@ public class MeJobsTest {
 
     private static int count(RecyclerView list) {
         return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
-    }
-
-    private static Activity next(Class<? extends Activity> expected) {
-        Activity screen = Host.startNext();
-        assertEquals(expected, screen.getClass());
-        return screen;
     }
 
     // ---- the jobs ----
@@ -234,7 +228,7 @@ public class MeJobsTest {
         assertEquals("2", text(profile, R.id.tv_fans_num));
 
         click(profile, R.id.ll_fans);
-        FollowsActivity lists = (FollowsActivity) next(FollowsActivity.class);
+        FollowsActivity lists = next(FollowsActivity.class);
         assertEquals(1, lists.viewpage.getCurrentItem());
         Host.await(() -> lists.findViewById(R.id.rv_content) != null);
         click(lists, R.id.ll_follow);

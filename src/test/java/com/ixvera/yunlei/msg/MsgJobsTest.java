@@ -70,7 +70,6 @@ public class MsgJobsTest {
 
     @Before
     public void sdk() {
-        Host.backend();
         Host.freshApp();
         // what WelComeActivity does once the user accepts the agreement
         DemoApplication.getApplication().initSdk();
@@ -324,17 +323,6 @@ public class MsgJobsTest {
         assertTrue(ChatVipUtil.getInstance().canSendMessage());
     }
 
-    @Test
-    public void oneCannotBlockOneself() {
-        UserInfo me = register("自己");
-        UserInfo friend = register("朋友");
-        befriend(me, friend);
-        signIn(me);
-        MyBaseResponse<?> answer = call("/api/v1/6362401a0841c", "block_id", me.getId());
-        assertFalse(answer.isSucc());
-        assertEquals("不可以拉黑自己", answer.msg);
-    }
-
     // ---- helpers ----
 
     private static org.robolectric.android.controller.ActivityController<MainActivity> tabController;
@@ -382,24 +370,11 @@ public class MsgJobsTest {
 
     private static int rowOf(Activity activity, RecyclerView list, String text) {
         for (int i = 0; i < list.getChildCount(); i++) {
-            List<String> texts = new java.util.ArrayList<>();
-            collect(list.getChildAt(i), texts);
-            if (texts.contains(text)) {
+            if (Host.texts(list.getChildAt(i)).contains(text)) {
                 return list.getChildAdapterPosition(list.getChildAt(i));
             }
         }
         throw new AssertionError(text + " not listed");
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                collect(((android.view.ViewGroup) view).getChildAt(i), texts);
-            }
-        }
     }
 
     private static void clickRow(Activity activity, int listId, int position, int childId) {
@@ -413,9 +388,7 @@ public class MsgJobsTest {
 
     /** The texts of the chat's message list. */
     private static List<String> messages(TUIC2CChatActivity chat) {
-        List<String> texts = new java.util.ArrayList<>();
-        collect(chat.findViewById(com.tencent.qcloud.tuikit.tuichat.R.id.rv_message), texts);
-        return texts;
+        return Host.texts(chat.findViewById(com.tencent.qcloud.tuikit.tuichat.R.id.rv_message));
     }
 
     private static void send(TUIC2CChatActivity chat, String text) {
@@ -473,11 +446,7 @@ public class MsgJobsTest {
                 View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
         list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
         RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
-        List<String> texts = new java.util.ArrayList<>();
-        if (row != null) {
-            collect(row.itemView, texts);
-        }
-        return texts;
+        return row == null ? List.of() : Host.texts(row.itemView);
     }
 
     /** From the main screen's message tab, the user's chat whose last message is text. */

@@ -3,15 +3,16 @@ package com.ixvera.yunlei.wallet;
 import static com.ixvera.network.BackendTest.signIn;
 import static com.ixvera.network.BackendTest.register;
 import static com.ixvera.network.BackendTest.post;
+import static com.ixvera.yunlei.Host.click;
+import static com.ixvera.yunlei.Host.next;
+import static com.ixvera.yunlei.Host.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -19,7 +20,6 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.TypeReference;
 import com.ixvera.base.bean.MyBaseResponse;
-import com.ixvera.yunle.base.bean.UserInfo;
 import com.ixvera.yunle.base.tablayout.PasswordView;
 import com.ixvera.yunle.settings.SetPayPasswordActivity;
 import com.ixvera.yunlei.Host;
@@ -48,20 +48,7 @@ public class WalletJobsTest {
 
     @Before
     public void host() {
-        Host.backend();
         Host.freshApp();
-    }
-
-    /** Waits until the app has asked for a screen (after a request it makes first, say). */
-    static void awaitStarted() {
-        Host.await(() -> org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
-                .peekNextStartedActivity() != null);
-    }
-
-    static UserInfo signedIn() {
-        UserInfo user = register();
-        signIn(user);
-        return user;
     }
 
     /** Earns 11 coins the way the task screen does: the day's sign-in and three online hours. */
@@ -78,14 +65,6 @@ public class WalletJobsTest {
         return (UserWalletActivity) Host.startNext();
     }
 
-    static void click(Activity a, int id) {
-        debounceOver();
-        View v = a.findViewById(id);
-        assertNotNull("no view " + a.getResources().getResourceName(id), v);
-        v.performClick();
-        Host.run(Duration.ofMillis(50));
-    }
-
     /** ClickUtil lets a click count only 800 ms after the last one. */
     static void clickLater(Activity a, int id) {
         try {
@@ -96,29 +75,9 @@ public class WalletJobsTest {
         click(a, id);
     }
 
-    /** ButterKnife drops a click until a posted reset runs; one from an earlier test may never run. */
-    static void debounceOver() {
-        try {
-            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-            enabled.setAccessible(true);
-            enabled.set(null, true);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T extends Activity> T next(Class<T> screen) {
-        awaitStarted();
-        Activity next = Host.startNext();
-        assertNotNull("no screen started, wanted " + screen.getSimpleName(), next);
-        assertEquals(screen, next.getClass());
-        return (T) next;
-    }
-
     @Test
     public void job69_theWalletShowsTheBalanceAndRecentRecords() {
-        signedIn();
+        signIn(register());
         earnCoins();
         UserWalletActivity w = wallet();
         Host.await(() -> ((TextView) w.findViewById(R.id.tv_wallet)).getText().toString().startsWith("11"));
@@ -129,7 +88,7 @@ public class WalletJobsTest {
 
     @Test
     public void job70_aRechargeOrderGoesToWechatPayAndStaysUnpaid() {
-        signedIn();
+        signIn(register());
         UserWalletActivity w = wallet();
         clickLater(w, R.id.tv_recharge);
         RechargeActivity r = next(RechargeActivity.class);
@@ -146,7 +105,7 @@ public class WalletJobsTest {
 
     @Test
     public void job70_aCancelledWechatPaymentLeavesTheRechargeOpen() {
-        signedIn();
+        signIn(register());
         UserWalletActivity w = wallet();
         clickLater(w, R.id.tv_recharge);
         RechargeActivity r = next(RechargeActivity.class);
@@ -164,7 +123,7 @@ public class WalletJobsTest {
 
     @Test
     public void job71_moneyDetailsListTheRecords() {
-        signedIn();
+        signIn(register());
         earnCoins();
         UserWalletActivity w = wallet();
         clickLater(w, R.id.tv_birthday);
@@ -174,7 +133,7 @@ public class WalletJobsTest {
 
     @Test
     public void job72_withdrawAsksForAPayPasswordFirstThenSubmits() {
-        signedIn();
+        signIn(register());
         earnCoins();
         UserWalletActivity w = wallet();
         Host.await(() -> ((TextView) w.findViewById(R.id.tv_wallet)).getText().toString().startsWith("11"));
@@ -187,12 +146,9 @@ public class WalletJobsTest {
 
         ((EditText) wd.findViewById(R.id.edt_money)).setText("10");
         clickLater(wd, R.id.tv_withdraw);
-        awaitStarted();
-        Activity set = Host.startNext();
-        assertNotNull(set);
-        assertEquals(SetPayPasswordActivity.class, set.getClass());
-        ((EditText) set.findViewById(R.id.edt_modify_new_password)).setText("123456");
-        ((EditText) set.findViewById(R.id.edt_modify_password)).setText("123456");
+        Activity set = next(SetPayPasswordActivity.class);
+        type(set, R.id.edt_modify_new_password, "123456");
+        type(set, R.id.edt_modify_password, "123456");
         click(set, R.id.tv_modify_password_submit);
         Host.await(set::isFinishing);
 
@@ -202,10 +158,7 @@ public class WalletJobsTest {
         Host.run(Duration.ofMillis(50));
         BasePopupView popup = find(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         PasswordView input = popup.findViewById(R.id.et_text);
-        for (char c : "123456".toCharArray()) {
-            int code = KeyEvent.KEYCODE_0 + (c - '0');
-            input.onKeyDown(code, new KeyEvent(KeyEvent.ACTION_DOWN, code));
-        }
+        type(input, "123456");
         popup.findViewById(R.id.tv_confirm).performClick();
         try {
             Host.await(wd::isFinishing);
@@ -218,7 +171,7 @@ public class WalletJobsTest {
 
     @Test
     public void job73_theWithdrawalShowsInTheHistory() {
-        signedIn();
+        signIn(register());
         earnCoins();
         post("/api/v1/5f69e0271835d", ANY, "set_pay_password", "123456");
         MyBaseResponse<?> r = post("/api/v1/5ce25d5e1ffb8", ANY, "money", "10", "type", "1", "pay_password", "123456");

@@ -13,7 +13,6 @@ import java.util.List;
 public abstract class BaseIndicatorController {
 
     private View mTarget;
-    private List<Animator> mAnimators;
 
     public void setTarget(View target) {
         this.mTarget = target;
@@ -40,39 +39,4 @@ public abstract class BaseIndicatorController {
 
     /** The animators that move the indicator; they update its values and call postInvalidate. */
     public abstract List<Animator> createAnimation();
-
-    public void initAnimation() {
-        mAnimators = createAnimation();
-    }
-
-    /** Starts, ends or cancels the indicator's animators. */
-    public void setAnimationStatus(AnimStatus animStatus) {
-        if (mAnimators == null) {
-            return;
-        }
-        for (Animator animator : mAnimators) {
-            boolean isRunning = animator.isRunning();
-            switch (animStatus) {
-                case START:
-                    if (!isRunning) {
-                        animator.start();
-                    }
-                    break;
-                case END:
-                    if (isRunning) {
-                        animator.end();
-                    }
-                    break;
-                case CANCEL:
-                    if (isRunning) {
-                        animator.cancel();
-                    }
-                    break;
-            }
-        }
-    }
-
-    public enum AnimStatus {
-        START, END, CANCEL
-    }
 }

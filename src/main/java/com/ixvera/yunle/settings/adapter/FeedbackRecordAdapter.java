@@ -113,7 +113,8 @@ public class FeedbackRecordAdapter extends CommonQuickAdapter<FeedBackItem> {
             // The avatar is the logged-in user's own picture, not one from the feedback item; when
             // logged out the view keeps whatever it showed before.
             ImageLoader.displayCircle(mContext, imageview,
-                    AccountManger.getInstance().getUserInfo().getHead_img());
+                    AccountManger.getInstance().getUserInfo().getHead_img(),
+                    com.ixvera.yunle.base.R.mipmap.ic_default_avatar);
         }
 
         if (bean.getThumb() != null && !bean.getThumb().isEmpty()) {

@@ -51,13 +51,13 @@ class InviteActivity : BaseActivity(), InvitePresenter.CallBack {
     @BindView(R.id.rl_back)
     var rl_back: RelativeLayout? = null
 
+    /** Tag of the save() log lines. */
+    private val TAG = "InviteActivity"
+
     /**
      * Lazy, so the presenter is built on first use in initViewsAndEvents, after the activity
      * exists.
      */
-    /** Tag of the save() log lines. */
-    private val TAG = "InviteActivity"
-
     private val mPresenter by lazy {
         InvitePresenter(this, this)
     }

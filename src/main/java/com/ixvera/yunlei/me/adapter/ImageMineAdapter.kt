@@ -3,7 +3,7 @@ package com.ixvera.yunlei.me.adapter
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ixvera.base.adapter.CommonQuickAdapter
-import com.ixvera.base.utils.DensityUtil
+import com.ixvera.lib.tiktok.util.DensityUtil
 import com.ixvera.yunlei.me.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 

@@ -90,11 +90,6 @@ public class TRTCCalling {
         mDelegates.remove(delegate);
     }
 
-    /** True while a call is being placed, ringing or connected. */
-    public boolean isInCall() {
-        return mCurCall != null;
-    }
-
     /** Calls the given users (chat ids); type 1 audio, 2 video. */
     public void call(List<String> userIds, int type) {
         String self = TUILogin2.getUserId();

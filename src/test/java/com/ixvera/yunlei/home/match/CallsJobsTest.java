@@ -58,7 +58,6 @@ public class CallsJobsTest {
 
     @Before
     public void host() {
-        Host.backend();
         Host.freshApp();
     }
 

@@ -21,9 +21,7 @@ public abstract class BaseVideoController extends FrameLayout implements IVideoC
     protected final List<IControlComponent> mControlComponents = new ArrayList<>();
     protected int mDefaultTimeout = 4000;
     protected boolean mShowing;
-    protected boolean mIsLocked;
     private boolean mIsStartProgress;
-    private int mPlayState = VideoView.STATE_IDLE;
 
     public BaseVideoController(Context context) {
         this(context, null);
@@ -71,24 +69,7 @@ public abstract class BaseVideoController extends FrameLayout implements IVideoC
         }
     }
 
-    public void removeControlComponent(IControlComponent component) {
-        removeView(component.getView());
-        mControlComponents.remove(component);
-    }
-
-    public void removeAllControlComponent() {
-        for (IControlComponent component : mControlComponents) {
-            removeView(component.getView());
-        }
-        mControlComponents.clear();
-    }
-
-    public int getPlayState() {
-        return mPlayState;
-    }
-
     public void setPlayState(int playState) {
-        mPlayState = playState;
         for (IControlComponent component : mControlComponents) {
             component.onPlayStateChanged(playState);
         }
@@ -104,14 +85,12 @@ public abstract class BaseVideoController extends FrameLayout implements IVideoC
     protected void onPlayStateChanged(int playState) {
         switch (playState) {
             case VideoView.STATE_IDLE:
-                mIsLocked = false;
                 mShowing = false;
                 removeCallbacks(mFadeOut);
                 stopProgress();
                 break;
             case VideoView.STATE_PLAYBACK_COMPLETED:
             case VideoView.STATE_ERROR:
-                mIsLocked = false;
                 mShowing = false;
                 removeCallbacks(mFadeOut);
                 stopProgress();
@@ -136,24 +115,6 @@ public abstract class BaseVideoController extends FrameLayout implements IVideoC
             hide();
         }
     };
-
-    @Override
-    public boolean isShowing() {
-        return mShowing;
-    }
-
-    @Override
-    public void setLocked(boolean locked) {
-        mIsLocked = locked;
-        for (IControlComponent component : mControlComponents) {
-            component.onLockStateChanged(locked);
-        }
-    }
-
-    @Override
-    public boolean isLocked() {
-        return mIsLocked;
-    }
 
     @Override
     public void startProgress() {
@@ -190,7 +151,6 @@ public abstract class BaseVideoController extends FrameLayout implements IVideoC
         return position;
     }
 
-    @Override
     public void hide() {
         if (mShowing) {
             stopFadeOut();
@@ -201,7 +161,6 @@ public abstract class BaseVideoController extends FrameLayout implements IVideoC
         }
     }
 
-    @Override
     public void show() {
         if (!mShowing) {
             for (IControlComponent component : mControlComponents) {
@@ -220,10 +179,5 @@ public abstract class BaseVideoController extends FrameLayout implements IVideoC
     @Override
     public int getCutoutHeight() {
         return 0;
-    }
-
-    /** Back key while the controller is shown; false: not handled. */
-    public boolean onBackPressed() {
-        return false;
     }
 }

@@ -53,31 +53,6 @@ public class ControlWrapper implements MediaPlayerControl, IVideoController {
         mPlayerControl.replay(resetPosition);
     }
 
-    @Override
-    public void setMute(boolean isMute) {
-        mPlayerControl.setMute(isMute);
-    }
-
-    @Override
-    public boolean isMute() {
-        return mPlayerControl.isMute();
-    }
-
-    @Override
-    public void setScreenScaleType(int screenScaleType) {
-        mPlayerControl.setScreenScaleType(screenScaleType);
-    }
-
-    @Override
-    public void setMirrorRotation(boolean enable) {
-        mPlayerControl.setMirrorRotation(enable);
-    }
-
-    @Override
-    public int[] getVideoSize() {
-        return mPlayerControl.getVideoSize();
-    }
-
     /** 播放和暂停互换 */
     public void togglePlay() {
         if (isPlaying()) {
@@ -98,21 +73,6 @@ public class ControlWrapper implements MediaPlayerControl, IVideoController {
     }
 
     @Override
-    public boolean isShowing() {
-        return mController.isShowing();
-    }
-
-    @Override
-    public void setLocked(boolean locked) {
-        mController.setLocked(locked);
-    }
-
-    @Override
-    public boolean isLocked() {
-        return mController.isLocked();
-    }
-
-    @Override
     public void startProgress() {
         mController.startProgress();
     }
@@ -120,16 +80,6 @@ public class ControlWrapper implements MediaPlayerControl, IVideoController {
     @Override
     public void stopProgress() {
         mController.stopProgress();
-    }
-
-    @Override
-    public void hide() {
-        mController.hide();
-    }
-
-    @Override
-    public void show() {
-        mController.show();
     }
 
     @Override

@@ -9,19 +9,9 @@ public interface IVideoController {
 
     void stopFadeOut();
 
-    boolean isShowing();
-
-    void setLocked(boolean locked);
-
-    boolean isLocked();
-
     void startProgress();
 
     void stopProgress();
-
-    void hide();
-
-    void show();
 
     boolean hasCutout();
 

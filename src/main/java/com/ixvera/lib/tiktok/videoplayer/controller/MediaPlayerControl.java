@@ -20,14 +20,4 @@ public interface MediaPlayerControl {
     int getBufferedPercentage();
 
     void replay(boolean resetPosition);
-
-    void setMute(boolean isMute);
-
-    boolean isMute();
-
-    void setScreenScaleType(int screenScaleType);
-
-    void setMirrorRotation(boolean enable);
-
-    int[] getVideoSize();
 }

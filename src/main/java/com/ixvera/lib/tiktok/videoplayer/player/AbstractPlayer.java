@@ -1,7 +1,6 @@
 package com.ixvera.lib.tiktok.videoplayer.player;
 
 import android.view.Surface;
-import android.view.SurfaceHolder;
 
 import java.util.Map;
 
@@ -24,8 +23,6 @@ public abstract class AbstractPlayer {
 
     public abstract void pause();
 
-    public abstract void stop();
-
     public abstract void prepareAsync();
 
     public abstract void reset();
@@ -43,10 +40,6 @@ public abstract class AbstractPlayer {
     public abstract int getBufferedPercentage();
 
     public abstract void setSurface(Surface surface);
-
-    public abstract void setDisplay(SurfaceHolder holder);
-
-    public abstract void setVolume(float v1, float v2);
 
     public abstract void setLooping(boolean isLooping);
 

@@ -5,7 +5,6 @@ import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.view.Surface;
-import android.view.SurfaceHolder;
 
 import java.util.Map;
 
@@ -14,7 +13,7 @@ import java.util.Map;
  */
 public class AndroidMediaPlayer extends AbstractPlayer implements MediaPlayer.OnErrorListener,
         MediaPlayer.OnCompletionListener, MediaPlayer.OnInfoListener, MediaPlayer.OnBufferingUpdateListener,
-        MediaPlayer.OnPreparedListener, MediaPlayer.OnVideoSizeChangedListener {
+        MediaPlayer.OnPreparedListener {
 
     protected MediaPlayer mMediaPlayer;
     private int mBufferedPercent;
@@ -34,7 +33,8 @@ public class AndroidMediaPlayer extends AbstractPlayer implements MediaPlayer.On
         mMediaPlayer.setOnInfoListener(this);
         mMediaPlayer.setOnBufferingUpdateListener(this);
         mMediaPlayer.setOnPreparedListener(this);
-        mMediaPlayer.setOnVideoSizeChangedListener(this);
+        mMediaPlayer.setOnVideoSizeChangedListener((mp, width, height) ->
+                mPlayerEventListener.onVideoSizeChanged(width, height));
     }
 
     @Override
@@ -59,15 +59,6 @@ public class AndroidMediaPlayer extends AbstractPlayer implements MediaPlayer.On
     public void pause() {
         try {
             mMediaPlayer.pause();
-        } catch (IllegalStateException e) {
-            mPlayerEventListener.onError();
-        }
-    }
-
-    @Override
-    public void stop() {
-        try {
-            mMediaPlayer.stop();
         } catch (IllegalStateException e) {
             mPlayerEventListener.onError();
         }
@@ -112,7 +103,6 @@ public class AndroidMediaPlayer extends AbstractPlayer implements MediaPlayer.On
         mMediaPlayer.setOnInfoListener(null);
         mMediaPlayer.setOnBufferingUpdateListener(null);
         mMediaPlayer.setOnPreparedListener(null);
-        mMediaPlayer.setOnVideoSizeChangedListener(null);
         mMediaPlayer.release();
     }
 
@@ -138,20 +128,6 @@ public class AndroidMediaPlayer extends AbstractPlayer implements MediaPlayer.On
         } catch (Exception e) {
             mPlayerEventListener.onError();
         }
-    }
-
-    @Override
-    public void setDisplay(SurfaceHolder holder) {
-        try {
-            mMediaPlayer.setDisplay(holder);
-        } catch (Exception e) {
-            mPlayerEventListener.onError();
-        }
-    }
-
-    @Override
-    public void setVolume(float v1, float v2) {
-        mMediaPlayer.setVolume(v1, v2);
     }
 
     @Override
@@ -192,12 +168,5 @@ public class AndroidMediaPlayer extends AbstractPlayer implements MediaPlayer.On
         start();
         // the system player reports no rendering start for audio-only or surface-less playback
         mPlayerEventListener.onInfo(MEDIA_INFO_VIDEO_RENDERING_START, 0);
-    }
-
-    @Override
-    public void onVideoSizeChanged(MediaPlayer mp, int width, int height) {
-        if (width != 0 && height != 0) {
-            mPlayerEventListener.onVideoSizeChanged(width, height);
-        }
     }
 }

@@ -57,10 +57,9 @@ public class VideoView<P extends AbstractPlayer> extends FrameLayout
     protected int mCurrentPlayState = STATE_IDLE;
     protected int mCurrentPlayerState = PLAYER_NORMAL;
     protected int mCurrentScreenScaleType = SCREEN_SCALE_DEFAULT;
-    protected int[] mVideoSize = {0, 0};
-    protected boolean mIsMute;
     protected boolean mIsLooping;
     protected boolean mMirror;
+    protected int[] mVideoSize = {0, 0};
 
     public VideoView(Context context) {
         this(context, null);
@@ -84,10 +83,6 @@ public class VideoView<P extends AbstractPlayer> extends FrameLayout
     public void setUrl(String url, Map<String, String> headers) {
         mUrl = url;
         mHeaders = headers;
-    }
-
-    public String getUrl() {
-        return mUrl;
     }
 
     /** Starts playback from idle, or resumes it from a pause. */
@@ -120,7 +115,6 @@ public class VideoView<P extends AbstractPlayer> extends FrameLayout
         mMediaPlayer.setPlayerEventListener(this);
         mMediaPlayer.initPlayer();
         setLooping(mIsLooping);
-        setMute(mIsMute);
     }
 
     protected void addDisplay() {
@@ -170,14 +164,6 @@ public class VideoView<P extends AbstractPlayer> extends FrameLayout
             mMediaPlayer.pause();
             setPlayState(STATE_PAUSED);
             setKeepScreenOn(false);
-        }
-    }
-
-    public void resume() {
-        if (isInPlaybackState() && !mMediaPlayer.isPlaying()) {
-            mMediaPlayer.start();
-            setPlayState(STATE_PLAYING);
-            setKeepScreenOn(true);
         }
     }
 
@@ -274,20 +260,6 @@ public class VideoView<P extends AbstractPlayer> extends FrameLayout
         return mMediaPlayer != null ? mMediaPlayer.getBufferedPercentage() : 0;
     }
 
-    @Override
-    public void setMute(boolean isMute) {
-        mIsMute = isMute;
-        if (mMediaPlayer != null) {
-            float volume = isMute ? 0.0f : 1.0f;
-            mMediaPlayer.setVolume(volume, volume);
-        }
-    }
-
-    @Override
-    public boolean isMute() {
-        return mIsMute;
-    }
-
     public void setLooping(boolean looping) {
         mIsLooping = looping;
         if (mMediaPlayer != null) {
@@ -295,26 +267,42 @@ public class VideoView<P extends AbstractPlayer> extends FrameLayout
         }
     }
 
-    @Override
     public void setScreenScaleType(int screenScaleType) {
         mCurrentScreenScaleType = screenScaleType;
-    }
-
-    public int getScreenScaleType() {
-        return mCurrentScreenScaleType;
+        requestLayout();
     }
 
     @Override
+    public void onVideoSizeChanged(int width, int height) {
+        mVideoSize = new int[] {width, height};
+        requestLayout();
+    }
+
+    /** The picture fills the view (it stretches); centre-crop scales it up to keep its shape. */
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        if (mRenderView == null) return;
+        float scaleX = 1, scaleY = 1;
+        int w = getWidth(), h = getHeight();
+        if (mCurrentScreenScaleType == SCREEN_SCALE_CENTER_CROP && mVideoSize[0] > 0 && w > 0 && h > 0) {
+            float videoAspect = (float) mVideoSize[0] / mVideoSize[1];
+            float viewAspect = (float) w / h;
+            if (videoAspect > viewAspect) {
+                scaleX = videoAspect / viewAspect;
+            } else {
+                scaleY = viewAspect / videoAspect;
+            }
+        }
+        mRenderView.setScaleX(mMirror ? -scaleX : scaleX);
+        mRenderView.setScaleY(scaleY);
+    }
+
     public void setMirrorRotation(boolean enable) {
         mMirror = enable;
         if (mRenderView != null) {
             mRenderView.setScaleX(enable ? -1 : 1);
         }
-    }
-
-    @Override
-    public int[] getVideoSize() {
-        return mVideoSize;
     }
 
     public boolean isFullScreen() {
@@ -333,10 +321,6 @@ public class VideoView<P extends AbstractPlayer> extends FrameLayout
             mPlayerContainer.addView(mVideoController, new LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
-    }
-
-    public boolean onBackPressed() {
-        return mVideoController != null && mVideoController.onBackPressed();
     }
 
     protected void setPlayState(int playState) {
@@ -388,12 +372,6 @@ public class VideoView<P extends AbstractPlayer> extends FrameLayout
         if (mCurrentPosition > 0) {
             seekTo(mCurrentPosition);
         }
-    }
-
-    @Override
-    public void onVideoSizeChanged(int videoWidth, int videoHeight) {
-        mVideoSize[0] = videoWidth;
-        mVideoSize[1] = videoHeight;
     }
 
     @Override

@@ -36,8 +36,6 @@ public abstract class BaseTUICallView extends FrameLayout implements TRTCCalling
     protected final TUICalling.Role mRole;
     protected final String[] mUserIDs;
     protected final String mSponsorID;
-    protected final String mGroupID;
-    protected final boolean mIsFromGroup;
     protected final TRTCCalling mTRTCCalling;
     protected UserModel mSelfModel;
     protected final Handler mEventHandler;
@@ -52,8 +50,6 @@ public abstract class BaseTUICallView extends FrameLayout implements TRTCCalling
         mRole = role;
         mUserIDs = userIDs == null ? new String[0] : userIDs;
         mSponsorID = sponsorID == null ? "" : sponsorID;
-        mGroupID = groupID;
-        mIsFromGroup = isFromGroup;
         mTRTCCalling = TRTCCalling.sharedInstance(context);
         String self = TUILogin2.getUserId();
         if (!self.isEmpty()) {

@@ -12,7 +12,6 @@ public class GroupMemberInfo implements Serializable {
     private String nickName;
     private String nameCard;
     private String iconUrl;
-    private int memberType;
 
     /** Fills this from an IM member and returns it. */
     public GroupMemberInfo covertTIMGroupMemberInfo(V2TIMGroupMemberFullInfo info) {
@@ -20,7 +19,6 @@ public class GroupMemberInfo implements Serializable {
         nickName = info.getNickName();
         nameCard = info.getNameCard();
         iconUrl = info.getFaceUrl();
-        memberType = info.getRole();
         return this;
     }
 
@@ -38,9 +36,5 @@ public class GroupMemberInfo implements Serializable {
 
     public String getIconUrl() {
         return iconUrl;
-    }
-
-    public int getMemberType() {
-        return memberType;
     }
 }

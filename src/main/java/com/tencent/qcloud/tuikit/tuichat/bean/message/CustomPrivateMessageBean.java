@@ -10,12 +10,10 @@ import com.tencent.qcloud.tuikit.tuichat.bean.message.reply.TUIReplyQuoteBean;
 import java.nio.charset.StandardCharsets;
 
 /**
- * The "text_private" custom message (a link card into the mood circle); its text and link come
- * from the JSON payload, with CustomPrivateMessage's defaults for missing fields.
+ * The "text_private" custom message (a link card into the mood circle), shown as text; its text
+ * comes from the JSON payload, with CustomPrivateMessage's default when missing.
  */
-public class CustomPrivateMessageBean extends TUIMessageBean {
-    private String text;
-    private String link;
+public class CustomPrivateMessageBean extends TextMessageBean {
 
     @Override
     public void onProcessMessage(V2TIMMessage v2TIMMessage) {
@@ -28,25 +26,8 @@ public class CustomPrivateMessageBean extends TUIMessageBean {
                 payload = null;
             }
         }
-        if (payload == null) {
-            payload = new CustomPrivateMessage();
-        }
-        text = payload.text != null ? payload.text : new CustomPrivateMessage().text;
-        link = payload.link;
+        text = payload != null && payload.text != null ? payload.text : new CustomPrivateMessage().text;
         setExtra(text);
-    }
-
-    @Override
-    public String onGetDisplayString() {
-        return text;
-    }
-
-    public String getText() {
-        return text;
-    }
-
-    public String getLink() {
-        return link;
     }
 
     @Override

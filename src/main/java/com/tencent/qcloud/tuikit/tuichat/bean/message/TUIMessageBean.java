@@ -72,11 +72,6 @@ public abstract class TUIMessageBean {
         return v2TIMMessage == null ? null : v2TIMMessage.getFaceUrl();
     }
 
-    /** Seconds since the epoch (0 before sending). */
-    public long getMessageTime() {
-        return v2TIMMessage == null ? 0 : v2TIMMessage.getTimestamp();
-    }
-
     public int getStatus() {
         return status;
     }

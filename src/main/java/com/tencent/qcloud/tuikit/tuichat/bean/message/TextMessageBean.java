@@ -8,7 +8,7 @@ import com.tencent.qcloud.tuikit.tuichat.bean.message.reply.TextReplyQuoteBean;
  * A plain text message.
  */
 public class TextMessageBean extends TUIMessageBean {
-    private String text;
+    protected String text;
 
     @Override
     public void onProcessMessage(V2TIMMessage v2TIMMessage) {

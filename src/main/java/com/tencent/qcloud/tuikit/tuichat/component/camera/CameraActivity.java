@@ -21,14 +21,12 @@ import java.io.OutputStream;
 
 /**
  * Takes one photo (camera_type 0x101, "capture only", the only mode the app asks for) with the
- * system camera and hands the saved JPEG's file path to {@link #mCallBack}; the path also comes back
- * as the "camera_path" result extra. A cancelled shot, a missing camera or a refused camera
- * permission reach the callback as an error. The screen has no layout of its own.
+ * system camera and hands the saved JPEG's file path to {@link #mCallBack}. A cancelled shot, a
+ * missing camera or a refused camera permission reach the callback as an error. The screen has no
+ * layout of its own.
  */
 public class CameraActivity extends AppCompatActivity {
     public static final String MODULE = "CameraActivity";
-    public static final int BUTTON_STATE_ONLY_CAPTURE = 0x101;
-    public static final String RESULT_PATH = "camera_path";
     public static final int ERR_CANCELLED = -1;
     public static final int ERR_NO_CAMERA = -2;
     public static final int ERR_NO_PERMISSION = -3;
@@ -124,9 +122,7 @@ public class CameraActivity extends AppCompatActivity {
     private void succeed(String path) {
         IUIKitCallback<Object> callback = mCallBack;
         mCallBack = null;
-        Intent result = new Intent();
-        result.putExtra(RESULT_PATH, path);
-        setResult(RESULT_OK, result);
+        setResult(RESULT_OK);
         if (callback != null) {
             callback.onSuccess(path);
         }

@@ -11,7 +11,7 @@ import android.widget.VideoView;
 import com.tencent.qcloud.tuikit.tuichat.R;
 
 /**
- * Plays one video full screen: the "camera_video_path" extra, a Uri (or its text), local or a URL.
+ * Plays one video full screen: the "camera_video_path" extra, a Uri, local or a URL.
  * Playback starts when the video is ready; tapping close (or back) leaves.
  */
 public class VideoViewActivity extends Activity {
@@ -28,10 +28,6 @@ public class VideoViewActivity extends Activity {
         findViewById(R.id.iv_close).setOnClickListener(v -> finish());
 
         Uri uri = getIntent().getParcelableExtra(EXTRA_VIDEO_PATH);
-        if (uri == null) {
-            String path = getIntent().getStringExtra(EXTRA_VIDEO_PATH);
-            uri = TextUtils.isEmpty(path) ? null : Uri.parse(path);
-        }
         if (uri == null || TextUtils.isEmpty(uri.toString())) {
             Toast.makeText(this, R.string.video_play_no_path, Toast.LENGTH_SHORT).show();
             finish();

@@ -8,18 +8,7 @@ import com.tencent.qcloud.tuikit.tuichat.ui.view.message.reply.TUIReplyQuoteView
  * each quote bean names the view that draws it.
  */
 public abstract class TUIReplyQuoteBean {
-    private TUIMessageBean messageBean;
-
-    /** Sets the quoted message and reads what the quote shows from it. */
-    public void setMessageBean(TUIMessageBean messageBean) {
-        this.messageBean = messageBean;
-        onProcessReplyQuoteBean(messageBean);
-    }
-
-    public TUIMessageBean getMessageBean() {
-        return messageBean;
-    }
-
+    /** Reads what the quote shows from the quoted message. */
     public abstract void onProcessReplyQuoteBean(TUIMessageBean messageBean);
 
     public abstract Class<? extends TUIReplyQuoteView> getReplyQuoteViewClass();

@@ -1,21 +1,18 @@
 package com.tencent.qcloud.tuikit.tuichat.bean.message.reply;
 
 import com.tencent.qcloud.tuikit.tuichat.bean.message.TUIMessageBean;
-import com.tencent.qcloud.tuikit.tuichat.bean.message.TextMessageBean;
 import com.tencent.qcloud.tuikit.tuichat.ui.view.message.reply.TUIReplyQuoteView;
 import com.tencent.qcloud.tuikit.tuichat.ui.view.message.reply.TextReplyQuoteView;
 
 /**
- * A quote shown as text: a text message's own text, otherwise the message's preview text.
+ * A quote shown as text: the quoted message's preview text.
  */
 public class TextReplyQuoteBean extends TUIReplyQuoteBean {
     private String text;
 
     @Override
     public void onProcessReplyQuoteBean(TUIMessageBean messageBean) {
-        if (messageBean instanceof TextMessageBean) {
-            text = ((TextMessageBean) messageBean).getText();
-        } else if (messageBean != null) {
+        if (messageBean != null) {
             text = messageBean.onGetDisplayString();
         }
     }

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.tencent.liteav.trtccalling.model.util.ImageLoader;
+import com.ixvera.base.imageload.ImageLoader;
 import com.tencent.qcloud.tuicore.TUICore;
 import com.tencent.qcloud.tuicore.TUIUtils;
 import com.tencent.qcloud.tuicore.util.ScreenUtil;
