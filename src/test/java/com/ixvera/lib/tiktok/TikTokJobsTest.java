@@ -133,7 +133,7 @@ public class TikTokJobsTest {
     }
 
     @Test
-    public void aPreviewedVideoPlaysAndATapPausesIt() {
+    public void aPreviewedVideoPlaysPausesAndResumes() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 10));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoPreviewActivity.class);
         intent.putExtra("video_url", Host.backend() + "/uploads/clip.mp4");
