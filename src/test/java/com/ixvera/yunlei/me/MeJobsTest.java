@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Type;
 
@@ -172,6 +173,17 @@ public class MeJobsTest {
         Host.run(java.time.Duration.ofMillis(500));
         assertFalse(screen.isFinishing());
         assertEquals(before, me().getUser_nickname());
+    }
+
+    /** 48 (rule): an empty nickname is refused with the field's hint as the message. */
+    @Test
+    public void anEmptyNicknameShowsWhatToType() {
+        signIn(register());
+        Activity screen = Robolectric.buildActivity(PersonalActivity.class).setup().get();
+        Host.await(() -> !text(screen, R.id.tv_id).isEmpty());
+        ((EditText) screen.findViewById(R.id.edt_nick_name)).setText("");
+        click(screen, R.id.tv_submit);
+        assertEquals("请输入昵称", ShadowToast.getTextOfLatestToast());
     }
 
     /** 49: my fans from the mine tab; following a fan back shows in my follows. */
