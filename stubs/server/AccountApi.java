@@ -40,11 +40,6 @@ final class AccountApi {
             }
             return Reply.ok("验证码已发送", m("code", st.issueSms(mobile, type)));
         });
-        // A code check whose path the app leaves empty (CodePresenter, type changePayPwd) lands on "/".
-        s.on("/", false, r -> {
-            if (!r.has("mobile") || !r.p.containsKey("code")) throw new Fail(0, "接口不存在");
-            return checkCode(st, r, r.s("mobile"));
-        });
         s.on("/api/v1/5f6db4db8abcf", true, r -> checkCode(st, r, r.need("mobile", "请输入手机号")));
 
         // ---- register and the three logins ----

@@ -129,6 +129,19 @@ public class SettingsJobsTest {
     }
 
     @Test
+    public void job57_anEmptyFieldShowsItsHintAsTheMessage() {
+        signedIn();
+        ARouter.getInstance().build("/settings/modify_old").navigation();
+        OldPasswordActivity old = next(OldPasswordActivity.class);
+        click(old, R.id.tv_modify_password_submit);
+        assertEquals("请输入原密码", ShadowToast.getTextOfLatestToast());
+        type(old, R.id.edt_modify_old_password, "pass1234");
+        click(old, R.id.tv_modify_password_submit);
+        assertEquals("请输入6~12位新密码", ShadowToast.getTextOfLatestToast());
+        assertFalse(old.isFinishing());
+    }
+
+    @Test
     public void job58_theLoginPasswordChangesWithAnSmsCode() {
         UserInfo user = signedIn();
         SettingActivity s = settings();
@@ -195,8 +208,8 @@ public class SettingsJobsTest {
         AccountSafeActivity safe = next(AccountSafeActivity.class);
         click(safe, R.id.tv_logout_account);
         ClearAccountActivity clear = next(ClearAccountActivity.class);
-        Host.await(() -> Host.texts(clear).contains("不想用了"));
         click(clear, R.id.tv_start_write_clear);
+        Host.await(() -> Host.texts(clear).contains("不想用了"));
         click(clear, R.id.tv_write_next);
         click(clear, R.id.tv_check_ok);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -207,6 +220,20 @@ public class SettingsJobsTest {
         click(safe, R.id.tv_logout_account);
         SubmitAccountActivity pending = next(SubmitAccountActivity.class);
         assertEquals(1, pending.getIntent().getIntExtra("type", 0));
+    }
+
+    @Test
+    public void job61_theReasonOtherOpensTheFreeTextBox() {
+        signedIn();
+        click(settings(), R.id.tv_account_security);
+        click(next(AccountSafeActivity.class), R.id.tv_logout_account);
+        ClearAccountActivity clear = next(ClearAccountActivity.class);
+        click(clear, R.id.tv_start_write_clear);
+        Host.await(() -> Host.texts(clear).contains("其他"));
+        androidx.recyclerview.widget.RecyclerView reasons = clear.findViewById(R.id.rcv_reason);
+        assertEquals(android.view.View.GONE, clear.findViewById(R.id.ll_write_other).getVisibility());
+        reasons.findViewHolderForAdapterPosition(2).itemView.performClick();
+        assertEquals(android.view.View.VISIBLE, clear.findViewById(R.id.ll_write_other).getVisibility());
     }
 
     @Test
