@@ -32,6 +32,7 @@ public abstract class BaseFragment extends Fragment {
     private Unbinder unbinder;
     private boolean lazyDone;
     private Bundle savedState;
+    private View rootView;
 
     protected abstract int getContentViewLayoutID();
 
@@ -47,10 +48,16 @@ public abstract class BaseFragment extends Fragment {
         mContext = context;
     }
 
+    /** Keeps the view it made: a pager that makes the page again gets it back (its lists stay bound). */
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(getContentViewLayoutID(), container, false);
+        if (rootView == null) {
+            rootView = inflater.inflate(getContentViewLayoutID(), container, false);
+        } else if (rootView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) rootView.getParent()).removeView(rootView);
+        }
+        return rootView;
     }
 
     @Override

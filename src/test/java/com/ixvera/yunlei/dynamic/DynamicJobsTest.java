@@ -47,6 +47,7 @@ import android.widget.EditText;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.ixvera.yunle.base.bean.Dynamic;
 import com.ixvera.yunlei.dynamic.adapter.MyDynamicTabBarAdapter;
@@ -129,6 +130,29 @@ public class DynamicJobsTest {
         }
         assertEquals(List.of("关注", "推荐", "广场", "同城", "情感"), titles);
         // The square, the tab shown first, lists it.
+        Host.await(() -> listed(tab, "3", null, message));
+    }
+
+    @Test
+    public void job28ATabStillListsItsPostsAfterTheUserVisitedTwoOtherTabs() {
+        BackendTest.signIn(BackendTest.register());
+        String message = "back" + System.nanoTime();
+        publish(message);
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        DynamicFragment tab = new DynamicFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        RecyclerView tabs = host.findViewById(R.id.recycler_view_type);
+        ViewPager pages = host.findViewById(R.id.view_pager);
+        Host.await(() -> listed(tab, "3", null, message));
+        // the pager drops the square's page on the way and makes it again on the way back
+        for (int position : new int[] {0, 4, 2}) {
+            Host.await(() -> tabs.findViewHolderForAdapterPosition(position) != null);
+            Host.tap(tabs.findViewHolderForAdapterPosition(position).itemView);
+            for (int frame = 0; frame < 60; frame++) { // the frames a phone draws end the pager's scroll
+                Host.run(Duration.ofMillis(16));
+                pages.computeScroll();
+            }
+        }
         Host.await(() -> listed(tab, "3", null, message));
     }
 
