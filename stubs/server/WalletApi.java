@@ -165,11 +165,15 @@ final class WalletApi {
             u.signDay = today;
             int reward = signReward(st, (u.streak - 1) % 7);
             st.addMoney(u, BigDecimal.valueOf(reward), 1, "签到奖励");
-            return Reply.ok("签到成功，获得" + reward + "允乐币", null);
+            return Reply.ok("签到成功，获得" + reward + "金币", null);
         });
+        // an hour counts (and pays) only once an hour has passed since the report that counted the last
         s.on("/api/v1/635660173e730", true, r -> {
             Store.User u = r.user;
             rollDay(u);
+            long now = Store.now();
+            if (u.onlineCountedAt != 0 && now - u.onlineCountedAt < 3600) return Reply.ok("记录成功", m("hours", u.onlineHours));
+            u.onlineCountedAt = now;
             u.onlineHours++;
             for (JsonElement e : st.arr("online_rewards")) {
                 JsonObject o = e.getAsJsonObject();
@@ -228,7 +232,7 @@ final class WalletApi {
                 v.put("match_user_id", String.valueOf(o.id));
                 return Reply.ok("匹配成功", v);
             }
-            if (!st.matchWaiting.containsKey(r.user.id) && !canPay(st, r.user)) return Reply.of(0, "允乐币不足，请充值", null);
+            if (!st.matchWaiting.containsKey(r.user.id) && !canPay(st, r.user)) return Reply.of(0, "金币不足，请充值", null);
             return Reply.of(-1, "暂未匹配到用户", null);
         });
         s.on("/api/v1/639d7a14ac6d0", true, r -> {
@@ -240,21 +244,21 @@ final class WalletApi {
         // ---- calls: the answer check refuses without enough coins; the charge deducts them ----
         s.on("/api/v1/63981e5e9cf6c", true, r -> {
             BigDecimal price = callPrice(st, r.s("type"));
-            if (r.user.money.compareTo(price) < 0) throw new Fail(0, "允乐币不足，请充值");
-            return Reply.ok("可以接听", m("follow_user_flag", 0, "follow_fans_flag", 0, "is_friend", false));
+            if (r.user.money.compareTo(price) < 0) throw new Fail(0, "金币不足，请充值");
+            // the relation to the other side, when the request names it (call_id, as the charge does)
+            return Reply.ok("可以接听", r.has("call_id") ? relation(st, r.user, st.need(r.id("call_id"))) : null);
         });
         s.on("/api/v1/63784ef175e10", true, r -> {
             Store.User other = st.need(r.id("call_id"));
             if (other.id == r.user.id) throw new Fail(0, "参数错误");
             String type = r.s("type");
             BigDecimal price = callPrice(st, type);
-            if (r.user.money.compareTo(price) < 0) throw new Fail(0, "允乐币不足，请充值");
+            if (r.user.money.compareTo(price) < 0) throw new Fail(0, "金币不足，请充值");
             st.addMoney(r.user, price.negate(), 4, type.equals("2") ? "视频通话" : "语音通话");
             for (Store.User u : List.of(r.user, other)) {
                 if (type.equals("2")) u.videoNum++; else u.audioNum++;
             }
-            return Reply.ok("扣费成功", m("follow_user_flag", st.follows(r.user.id, other.id) ? 1 : 0,
-                    "follow_fans_flag", st.follows(other.id, r.user.id) ? 1 : 0, "is_friend", st.friends(r.user.id, other.id)));
+            return Reply.ok("扣费成功", relation(st, r.user, other));
         });
 
         // ---- chat counts, gifts, circles (/quanwai-app paths of TimAppConfig) ----
@@ -417,6 +421,12 @@ final class WalletApi {
             return o.id;
         }
         return null;
+    }
+
+    /** Friend: whether me follows other, other follows me, and whether they are friends. */
+    private static Map<String, Object> relation(Store st, Store.User me, Store.User other) {
+        return m("follow_user_flag", st.follows(me.id, other.id) ? 1 : 0, "follow_fans_flag", st.follows(other.id, me.id) ? 1 : 0,
+                "is_friend", st.friends(me.id, other.id));
     }
 
     private static BigDecimal callPrice(Store st, String type) {

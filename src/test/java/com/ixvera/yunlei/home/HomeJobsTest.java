@@ -55,6 +55,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -125,6 +126,11 @@ public class HomeJobsTest {
         Object task = lazyValue(controller.get(), "mCoroutineOnLineTask");
         setInt(task, "checkTime", 0); // an hour has passed
         Host.await(() -> "2.00".equals(money()) || "2".equals(money()));
+        // a report sooner than an hour after the one that counted is taken but not paid
+        setInt(task, "checkTime", 0);
+        Host.await(() -> ShadowLog.getLogsForTag("NetLog").stream()
+                .filter(l -> l.msg.startsWith("response") && l.msg.contains("635660173e730")).count() == 2);
+        assertEquals(2.0, Double.parseDouble(money()), 0);
         controller.pause().stop().destroy();
     }
 
@@ -166,7 +172,7 @@ public class HomeJobsTest {
         Host.await(() -> Host.texts(main).contains("ID: " + me.getId()));
         List<String> texts = Host.texts(main);
         assertTrue(texts.toString(), texts.contains(me.getUser_nickname()));
-        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("允乐币: ")));
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("币: ")));
         assertTrue(texts.toString(), texts.contains("免费剩余1次"));
         assertTrue(texts.toString(), texts.contains("平台小助手"));
         assertTrue(texts.toString(), texts.contains("文明交友，谨防诈骗，遇到问题请联系客服"));
@@ -248,7 +254,7 @@ public class HomeJobsTest {
         Host.await(() -> Host.texts(task).contains("已连续签到0天"));
         tap(task.findViewById(R.id.tv_sign));
         Host.await(() -> Host.texts(task).contains("已连续签到1天"));
-        assertEquals("签到成功，获得1允乐币", lastToast());
+        assertEquals("签到成功，获得1金币", lastToast());
         assertEquals(1.0, Double.parseDouble(money()), 0);
     }
 
@@ -277,8 +283,7 @@ public class HomeJobsTest {
         assertEquals("图片已保存", lastToast());
         assertTrue(Host.texts(invite).contains("微信"));
         assertTrue(Host.texts(invite).contains("生成图片并分享"));
-        File saved = new File(android.os.Environment.getExternalStorageDirectory(), "Download/允乐社交");
-        assertTrue(saved.listFiles().length > 0);
+        assertTrue(savedPictures() > 0);
 
         ShareListener shares = new ShareListener();
         EventBus.getDefault().register(shares);
@@ -409,8 +414,7 @@ public class HomeJobsTest {
         tap(details.findViewById(R.id.tv_share));
         Host.run(Duration.ofMillis(10));
         assertTrue(Host.texts(details).contains("朋友圈"));
-        File saved = new File(android.os.Environment.getExternalStorageDirectory(), "Download/允乐社交");
-        assertTrue(saved.listFiles().length > 0);
+        assertTrue(savedPictures() > 0);
     }
 
     @Test
@@ -520,6 +524,14 @@ public class HomeJobsTest {
         if (text != null && !text.isEmpty()) return text;
         List<String> texts = toast.getView() == null ? List.of() : Host.texts(toast.getView());
         return texts.isEmpty() ? null : texts.get(0);
+    }
+
+    /** The pictures saved in the folders under Download (the app saves into a folder of its own there). */
+    private static int savedPictures() {
+        File[] folders = new File(android.os.Environment.getExternalStorageDirectory(), "Download").listFiles(File::isDirectory);
+        int pictures = 0;
+        for (File folder : folders == null ? new File[0] : folders) pictures += folder.listFiles().length;
+        return pictures;
     }
 
     private static void grantStorage() {

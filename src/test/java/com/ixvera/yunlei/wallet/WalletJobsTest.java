@@ -20,10 +20,12 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.TypeReference;
 import com.ixvera.base.bean.MyBaseResponse;
+import com.ixvera.yunle.base.manager.AccountManger;
 import com.ixvera.yunle.base.tablayout.PasswordView;
 import com.ixvera.yunle.settings.SetPayPasswordActivity;
 import com.ixvera.yunlei.Host;
 import com.ixvera.yunlei.R;
+import com.ixvera.yunlei.home.match.CallsJobsTest;
 import com.ixvera.yunlei.wallet.adapter.UserWalletAdapter;
 import com.ixvera.yunlei.wxapi.WXPayEntryActivity;
 import com.lxj.xpopup.core.BasePopupView;
@@ -51,12 +53,11 @@ public class WalletJobsTest {
         Host.freshApp();
     }
 
-    /** Earns 11 coins the way the task screen does: the day's sign-in and three online hours. */
+    /** 11 coins: 3 earned the way the task screen does (the day's sign-in, an online hour), 8 given. */
     static void earnCoins() {
         post("/api/v1/5caf00505dd00", ANY);
-        for (int i = 0; i < 3; i++) {
-            post("/api/v1/635660173e730", ANY);
-        }
+        post("/api/v1/635660173e730", ANY);
+        CallsJobsTest.giveCoins(AccountManger.getInstance().getUserInfo(), 8);
     }
 
     /** Mine's wallet entry: the route the app builds, then the screen it starts. */
@@ -92,7 +93,7 @@ public class WalletJobsTest {
         UserWalletActivity w = wallet();
         clickLater(w, R.id.tv_recharge);
         RechargeActivity r = next(RechargeActivity.class);
-        Host.await(() -> Host.texts(r).contains("60允乐币"));
+        Host.await(() -> Host.texts(r).contains("60金币"));
         ((EditText) r.findViewById(R.id.edt_money)).setText("6");
         click(r, R.id.tv_recharge);
         Host.run(Duration.ofSeconds(1));

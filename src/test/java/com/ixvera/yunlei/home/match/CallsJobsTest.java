@@ -41,10 +41,14 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.lang.reflect.Type;
+import java.math.BigDecimal;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Jobs 25-26: a random voice or video match pairs two waiting users and starts the call. Job 27: the
@@ -133,6 +137,28 @@ public class CallsJobsTest {
         return Robolectric.buildActivity(MatchingAudioCallActivity.class, intent).setup();
     }
 
+    /** Gives the user coins in the stand-in's own books (a recharge stays unpaid there). */
+    public static void giveCoins(UserInfo user, int coins) {
+        try {
+            Field field = Host.class.getDeclaredField("server");
+            field.setAccessible(true);
+            Object backend = field.get(null);
+            field = backend.getClass().getDeclaredField("store");
+            field.setAccessible(true);
+            Object store = field.get(backend);
+            field = store.getClass().getDeclaredField("users");
+            field.setAccessible(true);
+            Object account = ((Map<?, ?>) field.get(store)).get(Long.valueOf(user.getId()));
+            Method add = store.getClass().getDeclaredMethod("addMoney", account.getClass(), BigDecimal.class, int.class, String.class);
+            add.setAccessible(true);
+            synchronized (store) {
+                add.invoke(store, account, BigDecimal.valueOf(coins), 0, "充值");
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private static String money() {
         MyBaseResponse<UserInfo> info = BackendTest.post("/api/v1/5c78c4772da97", INFO);
         return info.data.getUser_money();
@@ -142,10 +168,7 @@ public class CallsJobsTest {
     public void job27_anAnsweredCallIsChargedFollowedReportedFloatedAndHungUp() {
         UserInfo ta = BackendTest.register();
         UserInfo me = imUser();
-        BackendTest.post("/api/v1/5caf00505dd00", ANY);      // coins earned: sign-in and three online hours
-        for (int i = 0; i < 3; i++) {
-            BackendTest.post("/api/v1/635660173e730", ANY);
-        }
+        giveCoins(me, 11);
         assertEquals("11.00", money());
         ActivityController<MatchingAudioCallActivity> screen = incomingMatchedCall(ta, me);
         MatchingAudioCallActivity call = screen.get();
@@ -192,7 +215,7 @@ public class CallsJobsTest {
 
         Host.tap(screen.get().findViewById(R.id.ll_dialing));
         Host.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        assertTrue(Host.texts(screen.get()).contains("允乐币不足，请充值"));
+        assertTrue(Host.texts(screen.get()).contains("金币不足，请充值"));
         assertTrue(screen.get().isFinishing());
         assertEquals("0.00", money());
 

@@ -204,7 +204,7 @@ public class TRTCVideoCallActivity extends BaseLightActivity implements TRTCCall
     }
 
     private void showWaitingResponseView() {
-        mTextStatus.setText("邀请你进行视频通话，接通后扣除允乐币");
+        mTextStatus.setText("邀请你进行视频通话，接通后扣除金币");
         mLayoutDialing.setVisibility(View.VISIBLE);
         mLayoutMute.setVisibility(View.GONE);
         mLayoutHandsFree.setVisibility(View.GONE);
