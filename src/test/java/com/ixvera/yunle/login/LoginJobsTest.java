@@ -132,6 +132,29 @@ public class LoginJobsTest {
         assertEquals(mobile, AccountManger.getInstance().getUserInfo().getMobile());
     }
 
+    /** The password field's hint is the message for a password of the wrong length. */
+    @Test
+    public void aTwoCharacterPasswordIsRefusedWithTheHintOfItsField() {
+        Host.tap(login.findViewById(R.id.tv_regist));
+        Activity register = Host.startNext();
+        type(register, R.id.edt_phone, "13900000000");
+        type(register, R.id.edt_code, "1234");
+        type(register, R.id.edt_password, "ab");
+        Host.tap(register.findViewById(R.id.tv_register));
+        assertEquals("请输入6-12位密码", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aTwoCharacterNewPasswordIsRefusedWithTheHintOfItsField() {
+        Host.tap(login.findViewById(R.id.tv_forget_psd));
+        Activity forget = Host.startNext();
+        type(forget, R.id.edt_forget_password_phone, "13900000000");
+        type(forget, R.id.edt_forget_password_code, "1234");
+        type(forget, R.id.edt_forget_password_password, "ab");
+        Host.tap(forget.findViewById(R.id.tv_forget_password_submit));
+        assertEquals("请输入6-12位新密码", ShadowToast.getTextOfLatestToast());
+    }
+
     @Test
     public void aForgottenPasswordIsReplacedAndTheNewOneLogsIn() {
         UserInfo user = BackendTest.register();
