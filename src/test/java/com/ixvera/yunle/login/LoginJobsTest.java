@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.TypeReference;
@@ -108,11 +109,14 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void theRegistrationAgreementOpensInTheWebPage() {
+    public void theRegistrationAgreementShowsInTheWebPageUnderItsTitle() {
         Host.tap(login.findViewById(R.id.tv_registration_protocol));
         Intent page = Host.started();
         assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
         assertFalse(page.getStringExtra("link").isEmpty());
+        Activity web = Robolectric.buildActivity(WebViewActivity.class, page).setup().get();
+        assertEquals(page.getStringExtra("title"), ((TextView) web.findViewById(R.id.center_title)).getText().toString());
+        assertTrue(shadowOf((WebView) web.findViewById(R.id.web_view)).getLastLoadDataWithBaseURL().data.contains(page.getStringExtra("link")));
     }
 
     @Test
