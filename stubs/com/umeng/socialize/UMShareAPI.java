@@ -11,6 +11,8 @@ import android.os.Looper;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
 public class UMShareAPI {
+    /** Declared by the share SDK from 7.1.0 on; UMeng's common library (UMConfigure.init) looks for it. */
+    private static boolean isZyb;
     private static UMShareAPI instance;
     private final Context context;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
