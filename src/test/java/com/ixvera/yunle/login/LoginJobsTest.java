@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.TypeReference;
@@ -108,11 +109,14 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void theRegistrationAgreementOpensInTheWebPage() {
+    public void theRegistrationAgreementShowsInTheWebPageUnderItsTitle() {
         Host.tap(login.findViewById(R.id.tv_registration_protocol));
         Intent page = Host.started();
         assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
         assertFalse(page.getStringExtra("link").isEmpty());
+        Activity web = Robolectric.buildActivity(WebViewActivity.class, page).setup().get();
+        assertEquals(page.getStringExtra("title"), ((TextView) web.findViewById(R.id.center_title)).getText().toString());
+        assertTrue(shadowOf((WebView) web.findViewById(R.id.web_view)).getLastLoadDataWithBaseURL().data.contains(page.getStringExtra("link")));
     }
 
     @Test
@@ -130,6 +134,29 @@ public class LoginJobsTest {
         Host.tap(register.findViewById(R.id.tv_register));
         Host.await(() -> AccountManger.getInstance().isLogin());
         assertEquals(mobile, AccountManger.getInstance().getUserInfo().getMobile());
+    }
+
+    /** The password field's hint is the message for a password of the wrong length. */
+    @Test
+    public void aTwoCharacterPasswordIsRefusedWithTheHintOfItsField() {
+        Host.tap(login.findViewById(R.id.tv_regist));
+        Activity register = Host.startNext();
+        type(register, R.id.edt_phone, "13900000000");
+        type(register, R.id.edt_code, "1234");
+        type(register, R.id.edt_password, "ab");
+        Host.tap(register.findViewById(R.id.tv_register));
+        assertEquals("请输入6-12位密码", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aTwoCharacterNewPasswordIsRefusedWithTheHintOfItsField() {
+        Host.tap(login.findViewById(R.id.tv_forget_psd));
+        Activity forget = Host.startNext();
+        type(forget, R.id.edt_forget_password_phone, "13900000000");
+        type(forget, R.id.edt_forget_password_code, "1234");
+        type(forget, R.id.edt_forget_password_password, "ab");
+        Host.tap(forget.findViewById(R.id.tv_forget_password_submit));
+        assertEquals("请输入6-12位新密码", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
