@@ -38,6 +38,7 @@ import com.ixvera.yunlei.msg.platform.PlatformMessagesActivity;
 import com.ixvera.yunlei.msg.platform.details.PlatformMessagesDetailsActivity;
 import com.ixvera.yunlei.msg.search.SearchFirendActivity;
 import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.qcloud.tuicore.bean.ChatNumData;
 import com.tencent.qcloud.tuicore.component.interfaces.IUIKitCallback;
 import com.tencent.qcloud.tuicore.util.ChatVipUtil;
 import com.tencent.qcloud.tuikit.tuichat.TUIChatConstants;
@@ -56,6 +57,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Type;
 import java.util.List;
 
@@ -69,11 +71,14 @@ public class MsgJobsTest {
     private static final Type ANY = new TypeReference<MyBaseResponse<Object>>() {}.getType();
 
     @Before
-    public void sdk() {
+    public void sdk() throws ReflectiveOperationException {
         Host.freshApp();
         // what WelComeActivity does once the user accepts the agreement
         DemoApplication.getApplication().initSdk();
-        ChatVipUtil.getInstance().setIsVip(false);
+        // a new process's chat limit (not VIP, may send), not what an earlier test's chat left
+        Field single = ChatVipUtil.class.getDeclaredField("mInstance");
+        single.setAccessible(true);
+        single.set(null, null);
     }
 
     // ---- jobs ----
@@ -211,6 +216,28 @@ public class MsgJobsTest {
     }
 
     @Test
+    public void job42_aSecondSearchShowsOnlyItsOwnResults() {
+        UserInfo me = register("再搜者");
+        String first = "月亮" + System.nanoTime() % 1_000_000;
+        String second = "云朵" + System.nanoTime() % 1_000_000;
+        register(first);
+        register(second);
+        Activity tab = openTab(me);
+        click(tab, R.id.tv_search);
+        SearchFirendActivity search = next(SearchFirendActivity.class);
+        // nothing listed before a search
+        Host.await(() -> search.findViewById(R.id.tv_no_data).getVisibility() == View.VISIBLE);
+        EditText box = search.findViewById(R.id.et_search);
+        box.setText(first);
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Host.await(() -> Host.texts(search).contains(first));
+        box.setText(second);
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Host.await(() -> Host.texts(search).contains(second));
+        assertFalse(Host.texts(search).contains(first));
+    }
+
+    @Test
     public void job43_callThePlatform() {
         UserInfo me = register("来电者");
         Activity tab = openTab(me);
@@ -259,6 +286,9 @@ public class MsgJobsTest {
             String text = "第" + i + "条";
             send(chat, text);
             Host.await(() -> messages(chat).contains(text));
+            // the next one is typed once this one is counted, so the counts' answers come in order
+            int sent = i;
+            Host.await(() -> myChatCount(ta) == sent);
         }
         Host.await(() -> !ChatVipUtil.getInstance().canSendMessage());
         send(chat, "第4条");
@@ -500,6 +530,13 @@ public class MsgJobsTest {
         });
         Host.await(() -> done[0] != null);
         assertFalse(String.valueOf(done[0]), done[0] instanceof AssertionError);
+    }
+
+    /** How many messages the signed-in user has sent ta, as the server counts them for the free-chat limit. */
+    private static int myChatCount(UserInfo ta) {
+        MyBaseResponse<ChatNumData> counts = BackendTest.post("/quanwai-app/api/v1/matching/queryChatData",
+                new TypeReference<MyBaseResponse<ChatNumData>>() {}.getType(), "userId", ta.getId());
+        return counts.data.myChatNum;
     }
 
     /** The user becomes the app's user and IM's logged-in user (AccountManger.loginTim). */

@@ -74,8 +74,8 @@ class SearchFirendActivity : BaseActivity(), SearchFirendPresenter.CallBack {
                     if (TextUtils.isEmpty(mKey)) {
                         mKey = ""
                     }
-                    // Uses the current page value, so a search after loading more pages does not
-                    // reset to page 1.
+                    // A new search starts again from page 1, so its results replace the list.
+                    page = 1
                     mPresenter.loadData(mKey, page)
 
                     true
