@@ -228,13 +228,14 @@ public class MsgJobsTest {
         // nothing listed before a search
         Host.await(() -> search.findViewById(R.id.tv_no_data).getVisibility() == View.VISIBLE);
         EditText box = search.findViewById(R.id.et_search);
+        View results = search.findViewById(R.id.recycler_view);
         box.setText(first);
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        Host.await(() -> Host.texts(search).contains(first));
+        Host.await(() -> Host.texts(results).contains(first));
         box.setText(second);
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        Host.await(() -> Host.texts(search).contains(second));
-        assertFalse(Host.texts(search).contains(first));
+        Host.await(() -> Host.texts(results).contains(second));
+        assertFalse(Host.texts(results).contains(first));
     }
 
     @Test
