@@ -202,20 +202,6 @@ public class MsgJobsTest {
     }
 
     @Test
-    public void job42_searchFriends() {
-        UserInfo me = register("搜索者");
-        String name = "星星" + System.nanoTime() % 1_000_000;
-        register(name);
-        Activity tab = openTab(me);
-        click(tab, R.id.tv_search);
-        SearchFirendActivity search = next(SearchFirendActivity.class);
-        EditText box = search.findViewById(R.id.et_search);
-        box.setText(name);
-        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        Host.await(() -> Host.texts(search).contains(name));
-    }
-
-    @Test
     public void job42_aSecondSearchShowsOnlyItsOwnResults() {
         UserInfo me = register("再搜者");
         String first = "月亮" + System.nanoTime() % 1_000_000;

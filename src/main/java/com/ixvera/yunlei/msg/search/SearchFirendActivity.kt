@@ -104,7 +104,8 @@ class SearchFirendActivity : BaseActivity(), SearchFirendPresenter.CallBack {
             R.id.iv_clear -> {
                 et_search?.setText("")
                 mKey = ""
-                // Clearing reloads with an empty key at the current page.
+                // Clearing reloads with an empty key from page 1, so its results replace the list.
+                page = 1
                 mPresenter.loadData(mKey, page)
             }
         }
