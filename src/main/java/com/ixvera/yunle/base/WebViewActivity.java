@@ -210,16 +210,12 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
      */
     public void synCookies(final String url) {
         if(TextUtils.isEmpty(url)){ return; }
-        if(!url.startsWith("http")){ // a text, not a link: no cookies to sync, it loads as it is
-            webSettings.setTextZoom(200);
-            webView.loadDataWithBaseURL(null, "<style>* {font-size:18px;line-height:16px;}</style>" + url, "text/html", "utf-8", null);
-            return;
-        }
         try {
             cookieMap = new HashMap<String, String>();
             CookieManager cookieManager = CookieManager.getInstance();
             cookieManager.setAcceptCookie(true);
-            String oldCookie = cookieManager.getCookie(url);
+            // only a link has cookies; a text has none to keep and loads as it is below
+            String oldCookie = url.startsWith("http") ? cookieManager.getCookie(url) : null;
             cookieMap = getCookieMap(cookieMap, oldCookie);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 cookieManager.removeSessionCookies(value -> { });

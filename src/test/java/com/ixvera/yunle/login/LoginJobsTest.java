@@ -136,7 +136,7 @@ public class LoginJobsTest {
         assertEquals(mobile, AccountManger.getInstance().getUserInfo().getMobile());
     }
 
-    /** The password field's hint is the message for a password of the wrong length. */
+    /** A password field's hint is the message for a password of the wrong length: register, then forgot password. */
     @Test
     public void aTwoCharacterPasswordIsRefusedWithTheHintOfItsField() {
         Host.tap(login.findViewById(R.id.tv_regist));
@@ -146,10 +146,7 @@ public class LoginJobsTest {
         type(register, R.id.edt_password, "ab");
         Host.tap(register.findViewById(R.id.tv_register));
         assertEquals("请输入6-12位密码", ShadowToast.getTextOfLatestToast());
-    }
 
-    @Test
-    public void aTwoCharacterNewPasswordIsRefusedWithTheHintOfItsField() {
         Host.tap(login.findViewById(R.id.tv_forget_psd));
         Activity forget = Host.startNext();
         type(forget, R.id.edt_forget_password_phone, "13900000000");
