@@ -54,8 +54,8 @@ public class OPushHelper {
                 Logger.d(TAG, "context is null");
             } else {
                 appContext = context.getApplicationContext();
-                // checkSupport can throw a RuntimeException when the Heytap classes are missing,
-                // in which case initialized stays false and the next call retries.
+                // checkSupport returns false when the Heytap classes are missing or init fails,
+                // in which case the channel is reported as not supported.
                 if (checkSupport(context)) {
                     supported = true;
                 }
@@ -80,9 +80,8 @@ public class OPushHelper {
             }
         } catch (Throwable e) {
             Logger.ee(TAG, "Please check *.jar files your project depends on, can't load class - com.heytap.msp.push.HeytapPushManager \nerror:" + e);
-            // Rethrown rather than returning false, so a missing Heytap dependency fails loudly at
-            // initialize time.
-            throw new RuntimeException("Please check *.jar files your project depends on.", e);
+            // A missing Heytap dependency is logged and reported as not supported.
+            return false;
         }
     }
 
