@@ -161,9 +161,10 @@ public class CircleInfoEditActivity extends Activity implements View.OnClickList
                         // returnData pushes the current wheel selection into the callback above,
                         // so mData is fresh before it is formatted.
                         mPvTime.returnData();
-                        // Only the label changes here. saveCircleInfo sends
-                        // mCircleInfo.activityTime, which this picker never updates.
+                        // The label and mCircleInfo.activityTime, which saveCircleInfo sends,
+                        // are both updated here.
                         String s = formatToDate(mData);
+                        mCircleInfo.activityTime = s;
                         tvCircleEditTime.setText(s);
                         mPvTime.dismiss();
                     });
