@@ -125,6 +125,9 @@ public class ReportCircleActivity extends Activity implements View.OnClickListen
                         } else {
                             mAdapter.addData(infos);
                         }
+                        if (nextSeq != 0) {
+                            loadGroupMembers();
+                        }
                     }
 
                     @Override
