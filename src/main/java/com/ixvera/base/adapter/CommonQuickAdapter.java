@@ -38,7 +38,8 @@ public abstract class CommonQuickAdapter<T> extends BaseQuickAdapter<T, BaseView
      */
     public void addNewData(List<T> list) {
         getData().clear();
-        addData(list);
+        getData().addAll(list);
+        notifyDataSetChanged();
     }
 
     /**
