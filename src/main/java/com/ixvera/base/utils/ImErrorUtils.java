@@ -309,20 +309,20 @@ public class ImErrorUtils {
                 return "	请求包已进入系统的网络 buffer ，等待服务端回包超时，可能请求包没离开终端设备、中间路由丢弃、服务端意外丢包或回包被系统网络层丢弃，在回调错误码时检测到没有联网。";
             case "9525":
                 return "	请求包已进入待发送队列，部分数据已发送，等待发送剩余部分出现超时，可能上行带宽不足，请检查网络是否畅通，在回调错误码时检测到没有联网。";
-            // This label and the other labels that start with a space only match input that has
-            // the same leading space. A plain "6026" does not reach this case and returns "未知错误"
-            // instead. The same applies to " 6206", " 6208", " 7001", " 7002" and " 7506".
-            case " 6026":
+            // This label and the labels below it match the plain decimal text with no leading
+            // space. A plain "6026" reaches this case.
+            // The same applies to "6206", "6208", "7001", "7002" and "7506".
+            case "6026":
                 return "自动登录时，并没有登录过该用户，这时候请调用 login 接口重新登录。";
-            case " 6206":
+            case "6206":
                 return "UserSig 过期，请重新获取有效的 UserSig 后再重新登录，获取方法请参见 生成 UserSig。";
-            case " 6208":
+            case "6208":
                 return "其他终端登录同一个帐号，引起已登录的帐号被踢，需重新登录。";
-            case " 7001":
+            case "7001":
                 return "跨线程错误，不能在跨越不同线程中执行，内部错误。";
-            case " 7002":
+            case "7002":
                 return "TinyId 为空，内部错误。";
-            case " 7506":
+            case "7506":
                 return "TLS SDK 解密失败，内部错误。";
             case "10002":
                 return "	服务端内部错误，请重试。";
@@ -698,8 +698,8 @@ public class ImErrorUtils {
                 return "	Web 端长轮询被踢（Web 端同时在线实例个数超出限制）。";
             case "93000":
                 return "	JSON 数据包超长，消息包体请不要超过8k。";
-            // This label also starts with a space, so a plain "70013" returns the default text.
-            case " 70013":
+            // This label matches the plain decimal text "70013".
+            case "70013":
                 return "	请求中的 UserID 与生成 UserSig 时使用的 UserID 不匹配，您可以在即时通信 IM 控制台的【 开发辅助工具】页面校验 UserSig。";
             // Codes from -10001 to -20009 are negative. Their string form must include the minus
             // sign to match, for example Integer.toString(-10001) gives "-10001".
