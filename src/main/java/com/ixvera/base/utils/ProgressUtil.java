@@ -8,12 +8,12 @@ import com.ixvera.base.widget.kprogresshud.KProgressHUD;
 public class ProgressUtil {
 
     /**
-     * One shared instance, built with the first context passed in and reused for every later call.
+     * One shared instance, rebuilt with the context passed in whenever it is not already showing.
      */
     public static KProgressHUD progressHUD;
 
     public static void showProgress(Context context, String msg) {
-        if (progressHUD == null) {
+        if (progressHUD == null || !progressHUD.isShowing()) {
             progressHUD = KProgressHUD.create(context)
                     .setStyle(KProgressHUD.Style.SPIN_INDETERMINATE)
                     .setDimAmount(0.5f);
@@ -37,6 +37,7 @@ public class ProgressUtil {
     public static void hideProgress() {
         if (progressHUD != null) {
             progressHUD.dismiss();
+            progressHUD = null;
         }
     }
 }
