@@ -44,7 +44,7 @@ public class ScreenShootUtil {
         } catch (RuntimeException ignored) {
             // no _data column (scoped storage): copied below
         }
-        File file = new File(context.getCacheDir(), System.currentTimeMillis() + "_" + uri.getLastPathSegment());
+        File file = new File(context.getCacheDir(), System.currentTimeMillis() + "_" + String.valueOf(uri.getLastPathSegment()).replace('/', '_'));
         try (InputStream in = context.getContentResolver().openInputStream(uri);
              OutputStream out = new FileOutputStream(file)) {
             if (in == null) {
