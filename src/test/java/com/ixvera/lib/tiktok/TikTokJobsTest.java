@@ -119,6 +119,13 @@ public class TikTokJobsTest {
         Host.await(() -> video.comment_number == 2);
         Host.await(() -> shown(pop).size() == 1 && shown(pop).get(0).child != null && !shown(pop).get(0).child.isEmpty());
         assertEquals("谢谢", shown(pop).get(0).child.get(0).content);
+
+        // a reply to that reply stays in the first comment's thread
+        ((com.ixvera.lib.tiktok.comment.adapter.VideoCommentAdapter) rv.getAdapter()).getChild().child(0, 0);
+        pop.etInputComment.setText("不客气");
+        pop.getContentView().findViewById(R.id.tv_send).performClick();
+        Host.await(() -> video.comment_number == 3);
+        Host.await(() -> shown(pop).size() == 1 && shown(pop).get(0).child.size() == 2);
     }
 
     @Test

@@ -197,9 +197,9 @@ public class CommentPop extends BasePopupWindow implements View.OnClickListener 
                 CommentChildBean childBean = commentBean.child.get(Pos);
 
                 videoId = commentBean.video_id+"";
-                // A reply to a child reply keeps the top comment's parent_id, so the thread stays
+                // A reply to a child reply uses the top comment's id as parent, so the thread stays
                 // flat under one parent.
-                parentId = commentBean.parent_id+"";
+                parentId = commentBean.id+"";
 
                 toUserId = childBean.uid + "";
                 etInputComment.setHint("回复"+childBean.nickname+":");
@@ -275,6 +275,12 @@ public class CommentPop extends BasePopupWindow implements View.OnClickListener 
 
                     @Override
                     public void onFail(int code, String msg) {
+                        if (option == OPTION_LOADING) {
+                            smartRefreshLayout.finishLoadMore(false);
+                        } else {
+                            smartRefreshLayout.finishRefresh(false);
+                        }
+                        ToastUtils.showCustom(context, msg);
                     }
                 });
     }
