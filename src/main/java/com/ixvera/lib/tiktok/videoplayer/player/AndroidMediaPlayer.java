@@ -19,6 +19,7 @@ public class AndroidMediaPlayer extends AbstractPlayer implements MediaPlayer.On
     private int mBufferedPercent;
     private final Context mAppContext;
     private boolean mIsPreparing;
+    private boolean mHasSurface;
 
     public AndroidMediaPlayer(Context context) {
         mAppContext = context.getApplicationContext();
@@ -78,6 +79,7 @@ public class AndroidMediaPlayer extends AbstractPlayer implements MediaPlayer.On
     public void reset() {
         mMediaPlayer.reset();
         mMediaPlayer.setSurface(null);
+        mHasSurface = false;
         mMediaPlayer.setDisplay(null);
         mMediaPlayer.setVolume(1, 1);
     }
@@ -125,6 +127,7 @@ public class AndroidMediaPlayer extends AbstractPlayer implements MediaPlayer.On
     public void setSurface(Surface surface) {
         try {
             mMediaPlayer.setSurface(surface);
+            mHasSurface = surface != null;
         } catch (Exception e) {
             mPlayerEventListener.onError();
         }
@@ -167,6 +170,21 @@ public class AndroidMediaPlayer extends AbstractPlayer implements MediaPlayer.On
         mPlayerEventListener.onPrepared();
         start();
         // the system player reports no rendering start for audio-only or surface-less playback
-        mPlayerEventListener.onInfo(MEDIA_INFO_VIDEO_RENDERING_START, 0);
+        if (!mHasSurface || !hasVideoTrack()) {
+            mPlayerEventListener.onInfo(MEDIA_INFO_VIDEO_RENDERING_START, 0);
+        }
+    }
+
+    private boolean hasVideoTrack() {
+        try {
+            for (MediaPlayer.TrackInfo info : mMediaPlayer.getTrackInfo()) {
+                if (info.getTrackType() == MediaPlayer.TrackInfo.MEDIA_TRACK_TYPE_VIDEO) {
+                    return true;
+                }
+            }
+        } catch (Exception e) {
+            return false;
+        }
+        return false;
     }
 }
