@@ -216,6 +216,7 @@ public class VideoView<P extends AbstractPlayer> extends FrameLayout
         }
         if (mMediaPlayer != null) {
             mMediaPlayer.reset();
+            mCurrentPlayState = STATE_IDLE;
             mMediaPlayer.setDataSource(mUrl, mHeaders);
             if (mCurrentPlayState == STATE_ERROR) return;
             if (mSurface != null) mMediaPlayer.setSurface(mSurface);
