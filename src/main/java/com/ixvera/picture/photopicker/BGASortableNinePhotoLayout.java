@@ -136,7 +136,7 @@ public class BGASortableNinePhotoLayout extends RecyclerView {
     }
 
     public void moveItem(int fromPosition, int toPosition) {
-        Collections.swap(mData, fromPosition, toPosition);
+        mData.add(toPosition, mData.remove(fromPosition));
         mAdapter.notifyItemMoved(fromPosition, toPosition);
         if (mDelegate != null) {
             mDelegate.onNinePhotoItemExchanged(this, fromPosition, toPosition, mData);
