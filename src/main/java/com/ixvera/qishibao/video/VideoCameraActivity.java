@@ -73,8 +73,8 @@ public class VideoCameraActivity extends BaseActivity implements ICamera2.Camera
     private boolean isNoPremissionPause;
     private ICamera2.CameraType mNowCameraType = ICamera2.CameraType.BACK;
     /**
-     * Guards recordVideo against re-entry. It is cleared only at the end of the permitted path, so
-     * a click while permissions are missing leaves it true and later clicks are ignored.
+     * Guards recordVideo against re-entry. It is cleared at the end of the permitted path, and also
+     * when a click arrives while permissions are missing.
      */
     private boolean hasRecordClick = false;
     private boolean hasRecording = false;  //是否开始录制视频
@@ -201,6 +201,7 @@ public class VideoCameraActivity extends BaseActivity implements ICamera2.Camera
             tv_record_complete.setVisibility(View.INVISIBLE);
             videoRecord.setImageResource(R.mipmap.icon_record_start);
             mVideoPlayer.stop();
+            TEXTURE_STATE = 0;
             // The background thread was stopped by closeCamera in playVideo, so it must be
             // restarted before the camera is reopened.
             cameraHelper.startBackgroundThread();
@@ -304,7 +305,7 @@ public class VideoCameraActivity extends BaseActivity implements ICamera2.Camera
                     if (isPaly && !TextUtils.isEmpty(mVideoPath)) {
                         isPaly = false;
                         stopRecord();
-                        playVideo();
+                        playVideoFile();
                     }
                 }
 
@@ -329,8 +330,9 @@ public class VideoCameraActivity extends BaseActivity implements ICamera2.Camera
 
     @Override
     protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
         // Each state releases its own resource: the camera in preview, the player in playback, the
-        // recorder while recording.
+        // recorder, camera and thread while recording.
         if (TEXTURE_STATE == 0) {
             cameraHelper.closeCamera();
             cameraHelper.stopBackgroundThread();
@@ -338,6 +340,8 @@ public class VideoCameraActivity extends BaseActivity implements ICamera2.Camera
             mVideoPlayer.stop();
         } else if (TEXTURE_STATE == 1) {
             cameraHelper.stopVideoRecord();
+            cameraHelper.closeCamera();
+            cameraHelper.stopBackgroundThread();
         }
         super.onDestroy();
     }
@@ -349,9 +353,10 @@ public class VideoCameraActivity extends BaseActivity implements ICamera2.Camera
         } else {
             hasRecordClick = true;
         }
-        // Without audio and camera permission the click does nothing, and hasRecordClick stays
-        // set.
+        // Without audio and camera permission the click does nothing, and hasRecordClick is
+        // cleared.
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+            hasRecordClick = false;
         } else {
             if (!hasRecording) {
                 if (ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
@@ -379,13 +384,14 @@ public class VideoCameraActivity extends BaseActivity implements ICamera2.Camera
                 seek_bar.setVisibility(View.GONE);
                 // Below 15 seconds the take is discarded through the delete path, which reopens
                 // the camera. playVideo then returns early because recordTime has been reset to 0.
+                stopRecord();
                 if (recordTime < 15) {
                     ToastUtils.show(mActivity, "视频必须十五秒以上");
 
                     seek_bar.setProgress(0);
+                    closeCamera();
                     onViewClicked(video_delete);
                 }
-                stopRecord();
                 playVideo();
             }
 
@@ -413,6 +419,10 @@ public class VideoCameraActivity extends BaseActivity implements ICamera2.Camera
         if (recordTime <= 15) {
             return;
         }
+        playVideoFile();
+    }
+
+    private void playVideoFile() {
         closeCamera();
         if (mVideoPath != null && mVideoPlayer != null) {
             mVideoPlayer.setDataSourceAndPlay(mVideoPath);
@@ -482,7 +492,7 @@ public class VideoCameraActivity extends BaseActivity implements ICamera2.Camera
         if (requestCode == 100&&null!=data) {
             mVideoPath=data.getStringExtra("path");
             mVideoPlayer.stop();
-            playVideo();
+            playVideoFile();
         }
     }
     @Override
