@@ -260,7 +260,7 @@ public class CameraHelper implements ICamera2 {
             mMediaRecorder.setVideoSize(mVideoSize.getWidth(), mVideoSize.getHeight());
             mMediaRecorder.setVideoEncoder(MediaRecorder.VideoEncoder.H264);
             mMediaRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
-            mMediaRecorder.setOrientationHint(mCameraType == CameraType.FRONT ? (360 - mSensorOrientation) % 360 : mSensorOrientation);
+            mMediaRecorder.setOrientationHint(mSensorOrientation);
             mMediaRecorder.prepare();
 
             CaptureRequest.Builder builder = mCameraDevice.createCaptureRequest(CameraDevice.TEMPLATE_RECORD);
