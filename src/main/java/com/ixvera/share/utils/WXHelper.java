@@ -95,10 +95,16 @@ public class WXHelper {
                     try {
                         // This runs on a background thread because a network read on the main
                         // thread throws. Only IOException is caught. A null result from
-                        // decodeStream would throw an unchecked exception out of the thread.
+                        // decodeStream shows the failure toast and sends nothing.
                         Bitmap bitmap = BitmapFactory.decodeStream(new URL(icon).openStream());
+                        if (bitmap == null) {
+                            ToastUtils.showCustom(context, "分享失败", 1);
+                            return;
+                        }
                         Bitmap thumbBmp = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
-                        bitmap.recycle();
+                        if (thumbBmp != bitmap) {
+                            bitmap.recycle();
+                        }
                         msg.thumbData = bitmapBytes(thumbBmp, true);
                         SendMessageToWX.Req req = new SendMessageToWX.Req();
                         req.transaction = "webpage" + System.currentTimeMillis();
