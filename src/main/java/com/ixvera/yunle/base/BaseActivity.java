@@ -479,9 +479,6 @@ public abstract class BaseActivity extends QuickActivity {
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.putExtra("isMatching", QuickApplication.get().isMatching);
                         intent.putExtra("isFloating", true);
-                        // This second put overwrites the one above, so the audio screen always
-                        // receives isMatching as true.
-                        intent.putExtra("isMatching", true);
                         intent.putExtra("isBlackGroundRuning", QuickApplication.get().isBlackGroundRuning);
                         // The bubble is removed before the call screen opens, so it does not cover
                         // that screen.
