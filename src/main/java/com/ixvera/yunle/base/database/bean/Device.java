@@ -29,8 +29,7 @@ public class Device implements Parcelable {
 
     /**
      * Reads fields in exactly the order writeToParcel writes them. A new field must go at the same
-     * position in both places. device_number is not in the parcel, so after a round trip it keeps
-     * its "" default.
+     * position in both places. device_number is carried in the parcel right after name.
      */
     protected Device(Parcel in) {
         _id = in.readString();
@@ -42,6 +41,7 @@ public class Device implements Parcelable {
         type = in.readInt();
         detect_time = in.readLong();
         name = in.readString();
+        device_number = in.readString();
         device_json = in.readString();
     }
 
@@ -192,6 +192,7 @@ public class Device implements Parcelable {
         dest.writeInt(type);
         dest.writeLong(detect_time);
         dest.writeString(name);
+        dest.writeString(device_number);
         dest.writeString(device_json);
     }
 }
