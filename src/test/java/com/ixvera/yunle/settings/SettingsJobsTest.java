@@ -13,6 +13,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.text.TextUtils;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.TypeReference;
@@ -197,6 +198,7 @@ public class SettingsJobsTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Host.run(Duration.ofMillis(50));
         assertFalse(AccountManger.getInstance().isLogin());
+        assertTrue(TextUtils.isEmpty(AccountManger.getInstance().getUserToken()));
         next(LoginActivity.class);
     }
 

@@ -263,12 +263,13 @@ public class AccountManger {
     }
 
     /**
-     * Removes "y_user_token", not the "healthymall_user_token" key used by setUserToken; logout
-     * clears mToken in memory only.
+     * Removes "y_user_token" and the "healthymall_user_token" key used by setUserToken; logout
+     * also clears mToken in memory.
      */
     public void clearUserInfo() {
 
         SPUtils.getInstance().remove(BaseApplication.mContext, "y_user_token");
+        SPUtils.getInstance().remove(BaseApplication.mContext, "healthymall_user_token");
         SPUtils.getInstance().remove(BaseApplication.mContext, "user_info");
 
 
@@ -282,6 +283,7 @@ public class AccountManger {
      */
     public void logout() {
         mToken = null;
+        getUserInfo().setUser_token(null);
         clearUserInfo();
         logoutTim(false);
         cleanCurrentLoginConfigInfoStatus();
@@ -338,6 +340,7 @@ public class AccountManger {
      * @param isAutoTime 登出后是否重新登录IM
      */
     public void logoutTim(boolean isAutoTime) {
+        final String userId = getUserId();
         TUIUtils.logout(new V2TIMCallback() {
             @Override
             public void onSuccess() {
@@ -345,7 +348,7 @@ public class AccountManger {
                     loginTim();
                 }
                 //解绑定用户id
-                PushClientUtil.getInstance().unBindUserID(getUserId());
+                PushClientUtil.getInstance().unBindUserID(userId);
             }
 
             @Override
