@@ -12,8 +12,8 @@ import com.ixvera.base.utils.DialogUtils;
 import com.ixvera.yunle.base.R;
 
 /**
- * Holds one loading dialog in static fields; a second showDialog overwrites the reference to the
- * first.
+ * Holds one loading dialog in static fields; a second showDialog dismisses the first and replaces
+ * it.
  */
 public class ProgressUtils {
     public static Dialog builder;
@@ -27,6 +27,12 @@ public class ProgressUtils {
     public static void showDialog(Activity mActivity, String msg) {
         activity = mActivity;
         try{
+            if (builder != null && builder.isShowing()) {
+                try {
+                    builder.dismiss();
+                } catch (Exception ignored) {
+                }
+            }
             builder = DialogUtils.getInstance().getCenterDialog(activity, R.layout.dialog_loding);
             ImageView iv = builder.findViewById(R.id.iv_loading);
             tvLoading = builder.findViewById(R.id.tv_loading);
@@ -67,11 +73,14 @@ public class ProgressUtils {
             return;
         }
         // Dismissal is posted to the UI thread so callers on network threads can use it.
+        final Dialog dialog = builder;
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                builder.dismiss();
-                builder = null;
+                dialog.dismiss();
+                if (builder == dialog) {
+                    builder = null;
+                }
             }
         });
     }
