@@ -66,9 +66,8 @@ object TimeUtils {
             four =
                 time - day * 24 * 60 * 60 * 1000 - one * 60 * 60 * 1000 - two * 60 * 1000 - three * 1000
             println("day=$day hour=$one min=$two ss=$three SSS=$four")
-            // The return value mixes these parts and is not a plain second count, e.g. a 90 s gap
-            // gives 1*(60000)+90 = 60090.
-            return day * 24 * 60 * 60 * 1000 + (one * 60 * 60 * 1000 - day * 24) + two * (60 * 1000 - day * 24 * 60 - one * 60) + time / 1000
+            // The return value is the plain second count, e.g. a 90 s gap gives 90.
+            return time / 1000
         } catch (e: ParseException) {
             e.printStackTrace()
             return 0
