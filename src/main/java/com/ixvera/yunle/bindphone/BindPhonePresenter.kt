@@ -68,9 +68,9 @@ class BindPhonePresenter(
             .build().postBodyAsync(true,
                 object : ICallback<MyBaseResponse<UserInfoParent<UserInfo?>?>> {
                     override fun onSuccess(response: MyBaseResponse<UserInfoParent<UserInfo?>?>) {
-                        // bindComplete is always called, even on a failed response; the data may
-                        // still hold a user info then.
-                        mCallBack.bindComplete(response.data?.userinfo)
+                        // bindComplete is always called, even on a failed response; it then gets
+                        // null even if the data still holds a user info.
+                        mCallBack.bindComplete(if (response.isSucc) response.data?.userinfo else null)
                         if (!response.isSucc){
                             ToastUtils.showCustom(mActivity, response.msg)
                         }
