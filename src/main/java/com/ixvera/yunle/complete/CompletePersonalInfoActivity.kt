@@ -241,9 +241,9 @@ class CompletePersonalInfoActivity : BaseActivity(), CompletePersonalPresenter.C
                 } else {
                     image.compressPath
                 }
-                // On API 29 and above the choice above is always replaced by realPath, whatever
-                // crop or compression happened.
-                if (Build.VERSION.SDK_INT >= 29) {
+                // On API 29 and above the original path is replaced by realPath when neither crop
+                // nor compression happened.
+                if (Build.VERSION.SDK_INT >= 29 && !image.isCut && !image.isCompressed) {
                     val imagePath = image.realPath
                     selectedAvatarImgPath = imagePath
                 }
