@@ -35,8 +35,8 @@ class CompletePersonalPresenter(private val mActivity: AppCompatActivity, privat
             .replace("日", "")
         )
         if (null != label_ids) builder.addParam("label_ids", label_ids)
-        // A network failure only shows a toast and never calls updateComplete, so the caller gets
-        // no callback on that path.
+        // A network failure shows a toast and calls updateComplete(false), so the caller gets
+        // a callback on that path too.
         builder.build().postBodyAsync(true, object : ICallback<MyBaseResponse<SmsCode>> {
             override fun onSuccess(response: MyBaseResponse<SmsCode>) {
                 if (response.isSucc) {
@@ -49,6 +49,7 @@ class CompletePersonalPresenter(private val mActivity: AppCompatActivity, privat
 
             override fun onFail(errorCode: Int, errorMsg: String) {
                 ToastUtils.showCustom(mActivity, errorMsg)
+                mCallBack.updateComplete(false)
             }
         })
     }
