@@ -40,10 +40,10 @@ class RegisterPresenter(
                     ToastUtils.showCustom(mActivity, response.msg)
                 }
 
-                // A network failure only shows a toast and never calls getSmsCode, so callers must
-                // not wait on it.
+                // A network failure shows a toast and reports null to getSmsCode.
                 override fun onFail(errorCode: Int, errorMsg: String) {
                     ToastUtils.showCustom(mActivity, errorMsg)
+                    mCallBack.getSmsCode(null)
                 }
 
             })
