@@ -157,8 +157,8 @@ public class FeedBackActivity extends BaseActivity {
             return;
         }
         Map<String, Object> map = new HashMap<>();
-        // The map stays empty for mType 3 or other values, and only the images are sent.
-        if (mType == 1) {
+        // mType 3 and other values share mType 1's report endpoint and field names.
+        if (mType != 2) {
             map.put("report_id", targetId);
             map.put("text", content);
             map.put("report", content);
