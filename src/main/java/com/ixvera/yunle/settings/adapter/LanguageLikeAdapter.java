@@ -34,8 +34,8 @@ public class LanguageLikeAdapter extends CommonQuickAdapter<LanguageBean> {
      * must be a valid data index.
      */
     public void setSelectLanguage(int pos) {
-        if (curPos >= 0) {
-            getData().get(curPos).isSelect = false;
+        for (LanguageBean bean : getData()) {
+            bean.isSelect = false;
         }
         getData().get(pos).isSelect = true;
         curPos = pos;
