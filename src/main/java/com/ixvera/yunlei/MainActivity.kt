@@ -94,8 +94,6 @@ class MainActivity : BaseActivity(),
     }
 
     override fun initViewsAndEvents() {
-        // only a restored mine fragment counts as a complete restore
-        var restored = false
         // A fresh start has no bundle, so all four tabs are built new; on recreation the added
         // fragments come back from the bundle under the keys in the companion object.
         if (bundle != null) {
@@ -114,17 +112,14 @@ class MainActivity : BaseActivity(),
             fragment = supportFragmentManager.getFragment(bundle, USER_MINE_FRAGMENT_KEY)
             if (fragment != null) {
                 mMineFragment = fragment as MineFragment
-                restored = true
             }
         }
-        // If the mine fragment was not restored, all four references are replaced with new
-        // instances, even ones that were found in the bundle.
-        if (!restored) {
-            mHomeFragment = HomeFragment()
-            mDynamicFragment = DynamicFragment()
-            mMessageFragment = MessageFragment()
-            mMineFragment = MineFragment()
-        }
+        // Each reference not found in the bundle is replaced with a new instance; ones that were
+        // found in the bundle are kept.
+        mHomeFragment = mHomeFragment ?: HomeFragment()
+        mDynamicFragment = mDynamicFragment ?: DynamicFragment()
+        mMessageFragment = mMessageFragment ?: MessageFragment()
+        mMineFragment = mMineFragment ?: MineFragment()
         // Null references are skipped, so the list holds only the fragments that exist, in home,
         // dynamic, message, mine order.
         addToList(mHomeFragment)
