@@ -93,9 +93,9 @@ class AllCommentActivity : BaseActivity(), DynamicAllCommentPresenter.CallBack {
         //发送评论
         et_comment?.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEND) {
-                // Every space is stripped, including inner ones, so a message made only of spaces
+                // Leading and trailing whitespace is trimmed, so a message made only of spaces
                 // counts as empty and is rejected.
-                val content = et_comment?.text?.toString()?.replace(" ", "")?.trim()
+                val content = et_comment?.text?.toString()?.trim()
                 if (TextUtils.isEmpty(content)) {
                     ToastUtils.show(this, "请输入评论")
                     return@setOnEditorActionListener true
