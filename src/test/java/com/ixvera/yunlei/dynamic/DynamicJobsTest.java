@@ -200,7 +200,7 @@ public class DynamicJobsTest {
         EditText comment = screen.findViewById(R.id.et_comment);
         comment.setText("nice post");
         comment.onEditorAction(EditorInfo.IME_ACTION_SEND);
-        Host.await(() -> shows(screen, "nicepost") && shows(screen, "共1条评论"));
+        Host.await(() -> shows(screen, "nice post") && shows(screen, "共1条评论"));
     }
 
     @Test

@@ -75,6 +75,7 @@ class DynamicDetailsActivity :BaseActivity(),DynamicDetailsPresenter.CallBack {
     private var  page = 1
     private var  mCommentId=-1
     private var  mUserId=-1
+    private var mDeletingComment = false
     internal var mDetails: DynamicDetails? = null
 
     override fun getIntentData( intent: Intent?) {
@@ -99,9 +100,9 @@ class DynamicDetailsActivity :BaseActivity(),DynamicDetailsPresenter.CallBack {
         initBanner()
         this.et_comment?.setOnEditorActionListener(TextView.OnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEND) {
-                // Every space is stripped before the check, so input made only of spaces counts as
-                // empty. The stripped text, not the typed text, is what gets sent.
-                val content = et_comment?.text?.toString()?.replace(" ", "")?.trim()
+                // Leading and trailing whitespace is trimmed before the check, so input made only
+                // of spaces counts as empty. Spaces inside the text are kept.
+                val content = et_comment?.text?.toString()?.trim()
                 if (TextUtils.isEmpty(content)) {
                     ToastUtils.show(this, "请输入评论")
                     return@OnEditorActionListener true
@@ -115,10 +116,12 @@ class DynamicDetailsActivity :BaseActivity(),DynamicDetailsPresenter.CallBack {
                     mPresenter.commentCircle(mId.toString(), content!!)
                 } else {
                     // A reply is sent only after the details have loaded. Otherwise nothing is
-                    // posted, although the loading overlay is already showing and the input is
-                    // cleared below.
+                    // posted, the loading overlay is hidden again and the input is cleared below.
                     if (mDetails != null) {
                         mPresenter.replayComment(mUserId.toString(), mId.toString(), mCommentId.toString(), content!!)
+                    } else {
+                        fl_avi?.visibility = View.GONE
+                        create_avi?.hide()
                     }
                 }
                 // The keyboard is hidden and the field is cleared whether or not a request was
@@ -126,6 +129,8 @@ class DynamicDetailsActivity :BaseActivity(),DynamicDetailsPresenter.CallBack {
                 manager.hideSoftInputFromWindow(et_comment?.windowToken, 0)
                 et_comment?.clearFocus()
                 et_comment?.setText("")
+                mCommentId = -1
+                mUserId = -1
                 return@OnEditorActionListener true
             }
             false
@@ -219,6 +224,7 @@ class DynamicDetailsActivity :BaseActivity(),DynamicDetailsPresenter.CallBack {
                                             showTwoBtnDialog("确定要删除这个评论吗？", "取消", "确定",
                                                     object : QuickActivity.IDialogListener {
                                                         override fun rightClick() {
+                                                            mDeletingComment = true
                                                             mPresenter.delete(comment.id.toString())
                                                         }
 
@@ -420,12 +426,20 @@ class DynamicDetailsActivity :BaseActivity(),DynamicDetailsPresenter.CallBack {
     }
 
     /**
-     * A successful delete closes the screen. This is the same callback for deleting a comment and
+     * A successful delete of the dynamic closes the screen; a comment delete reloads the details
+     * and comments instead. This is the same callback for deleting a comment and
      * for deleting the dynamic itself.
      */
     override fun deleteComplete(isComplete: Boolean) {
         if (!isComplete) return
         EventBus.getDefault().post(RefreshDynamicEvent())
+        if (mDeletingComment) {
+            mDeletingComment = false
+            page = 1
+            mPresenter.loadData(mId.toString())
+            mPresenter.loadComment(mId.toString(), page)
+            return
+        }
         finish()
     }
 
@@ -547,6 +561,7 @@ class DynamicDetailsActivity :BaseActivity(),DynamicDetailsPresenter.CallBack {
         SharePop(this, mDetails?.user_id.toString() == AccountManger.getInstance().userId, object : SharePop.CallBack {
                 override fun delete() {
                     mDetails?.let {
+                        mDeletingComment = false
                         mPresenter.delete(it.id.toString())
                     }
                 }
@@ -653,10 +668,10 @@ class DynamicDetailsActivity :BaseActivity(),DynamicDetailsPresenter.CallBack {
     fun compressImage(image: Bitmap): Bitmap? {
         val baos = ByteArrayOutputStream()
         // The first pass is at quality 100. Each further pass lowers the quality by 10, starting
-        // at 80, until the output is at most 100 KB (size / 1024 ≤ 100).
+        // at 80, until the output is at most 100 KB (size / 1024 ≤ 100) or quality 0 has been tried.
         image.compress(Bitmap.CompressFormat.JPEG, 100, baos)
         var options = 80
-        while (baos.toByteArray().size / 1024 > 100) {
+        while (baos.toByteArray().size / 1024 > 100 && options >= 0) {
             baos.reset()
             // 这里压缩options%，把压缩后的数据存放到baos中
             image.compress(Bitmap.CompressFormat.JPEG, options, baos)
