@@ -71,9 +71,8 @@ class DynamicDetailsPresenter(var mActivity: FragmentActivity, var mCallBack: Ca
 
                 override fun onFail(errorCode: Int, errorMsg: String) {
                     ToastUtils.show(mActivity, errorMsg)
-                    // A failed comment request reports through loadDataComplete(null), not
-                    // commentCircleComplete, so the caller sees it as a failed detail load.
-                    mCallBack.loadDataComplete(null)
+                    // A failed comment request reports through commentCircleComplete(false).
+                    mCallBack.commentCircleComplete(false)
                 }
             })
     }
@@ -89,9 +88,8 @@ class DynamicDetailsPresenter(var mActivity: FragmentActivity, var mCallBack: Ca
 
                 override fun onFail(errorCode: Int, errorMsg: String) {
                     ToastUtils.show(mActivity, errorMsg)
-                    // A failed like request likewise reports through loadDataComplete(null)
-                    // instead of likeCircleComplete.
-                    mCallBack.loadDataComplete(null)
+                    // A failed like request likewise reports through likeCircleComplete(false).
+                    mCallBack.likeCircleComplete(false)
                 }
             })
     }
@@ -181,8 +179,7 @@ class DynamicDetailsPresenter(var mActivity: FragmentActivity, var mCallBack: Ca
     }
 
     /**
-     * Each action reports through its own method, except that failures of commentCircle and
-     * likeCircle arrive through loadDataComplete(null).
+     * Each action reports through its own method.
      */
     interface CallBack {
         fun loadDataComplete(data: DynamicDetails?)
