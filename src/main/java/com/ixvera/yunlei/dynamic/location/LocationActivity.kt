@@ -16,6 +16,7 @@ import com.amap.api.location.AMapLocationClient
 import com.amap.api.location.AMapLocationClientOption
 import com.amap.api.location.AMapLocationListener
 import com.amap.api.maps.LocationSource
+import com.amap.api.services.core.AMapException
 import com.amap.api.services.core.PoiItem
 import com.amap.api.services.help.Inputtips
 import com.amap.api.services.help.InputtipsQuery
@@ -151,7 +152,7 @@ class LocationActivity : BaseActivity(), PoiSearch.OnPoiSearchListener, Location
         }
 
 
-        result.pois.forEach {
+        result.pois?.takeIf { rCode == AMapException.CODE_AMAP_SUCCESS }?.forEach {
             val bean = AddressBean()
             bean.name = it.title
             bean.desc = it.direction
@@ -242,19 +243,20 @@ class LocationActivity : BaseActivity(), PoiSearch.OnPoiSearchListener, Location
     }
 
     override fun onGetInputtips(tipList: List<Tip>, rCode: Int) {
-        // Rows are added to the existing list, so another "不显示位置" row and the tips come after the
-        // current entries. Before any POI result the list is null and nothing is added.
+        // The tips replace the shown rows, after a leading "不显示位置" row; the nearby POI list is
+        // kept as it was.
+        val tipItemList = ArrayList<AddressBean?>()
         val bean = AddressBean()
         bean.name = "不显示位置"
-        multitemPoiItemList?.add(bean)
+        tipItemList.add(bean)
 
         tipList.forEach { tip ->
             val addressBean = AddressBean()
             addressBean.name = tip?.name
             addressBean.desc = tip?.address
-            multitemPoiItemList?.add(addressBean)
+            tipItemList.add(addressBean)
         }
-        mAdapter.addNewData(multitemPoiItemList)
+        mAdapter.addNewData(tipItemList)
     }
 
     @OnClick(R2.id.iv_back, R2.id.tv_sure)
