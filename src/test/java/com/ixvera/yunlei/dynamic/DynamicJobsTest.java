@@ -357,7 +357,7 @@ public class DynamicJobsTest {
         answer(screen, location);
         assertTrue(shows(screen, "#日常") && shows(screen, "@" + friend.getUser_nickname()) && shows(screen, "天安门"));
 
-        String message = "picture" + System.nanoTime();
+        String message = "a picture " + System.nanoTime();
         ((EditText) screen.findViewById(R.id.ed_content)).setText(message);
         Host.tap(screen.findViewById(R.id.tv_submit));
         Host.await(screen::isFinishing);

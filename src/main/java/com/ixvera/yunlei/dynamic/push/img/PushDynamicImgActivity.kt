@@ -478,9 +478,9 @@ class PushDynamicImgActivity : BaseActivity(), BGASortableNinePhotoLayout.Delega
 提交
 */
     private fun submit() {
-        // All spaces are removed before the empty check, so whitespace-only input is rejected. The
-        // text sent to the presenter also has its inner spaces removed.
-        val content = ed_content?.text?.toString()?.replace(" ", "")?.trim()
+        // Leading and trailing whitespace is trimmed before the empty check, so whitespace-only
+        // input is rejected. Spaces inside the text are kept.
+        val content = ed_content?.text?.toString()?.trim()
         if (TextUtils.isEmpty(content)) {
             ToastUtils.show(this, "请输入内容")
             return
