@@ -399,10 +399,10 @@ class PushDynamicVideoActivity : BaseActivity(), PushDynamicVideoPresenter.CallB
             ToastUtils.show(this, "请选择圈子分类")
             return
         }
-        // All spaces are removed, not just leading or trailing ones, so content made only of
-        // spaces counts as empty. This space-free text is also what gets submitted.
+        // Leading and trailing whitespace is trimmed, so content made only of spaces counts as
+        // empty. This trimmed text is also what gets submitted.
         val content =
-            ed_content?.text?.toString()?.replace(" ", "")?.trim()
+            ed_content?.text?.toString()?.trim()
         if (TextUtils.isEmpty(content)) {
             ToastUtils.show(this, "请输入内容")
             return
