@@ -43,4 +43,19 @@ class VideoPreviewActivity : BaseActivity() {
             }
         }
     }
+
+    override fun onPause() {
+        super.onPause()
+        video_view?.pause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (video_view?.currentPlayState == VideoView.STATE_PAUSED) video_view?.start()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        video_view?.release()
+    }
 }
