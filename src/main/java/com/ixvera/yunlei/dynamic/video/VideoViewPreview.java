@@ -43,23 +43,23 @@ public class VideoViewPreview extends FrameLayout implements IControlComponent, 
     private Handler handler;
 
     public VideoViewPreview(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public VideoViewPreview(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        this(context, attrs, 0);
     }
 
     /**
-     * Only this three-argument constructor inflates the layout and finds the views. The one- and
-     * two-argument constructors leave mPlayBtn and mSeekBar null, and onPlayStateChanged would
-     * then throw.
+     * This three-argument constructor inflates the layout and finds the views. The one- and
+     * two-argument constructors delegate to it.
      */
     public VideoViewPreview(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         LayoutInflater.from(getContext()).inflate(R.layout.layout_video_view_preivew, this, true);
         mPlayBtn = (ImageView) findViewById(R.id.play_btn);
         mSeekBar = findViewById(R.id.seekBar);
+        mSeekBar.setOnSeekBarChangeListener(this);
         //点击切换播放/暂停
         setOnClickListener(new OnClickListener() {
             @Override
