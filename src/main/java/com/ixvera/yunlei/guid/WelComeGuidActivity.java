@@ -193,4 +193,10 @@ public class WelComeGuidActivity extends BaseActivity {
     protected int getContentViewLayoutID() {
         return R.layout.welcome_guid;
     }
+
+    @Override
+    protected void onDestroy() {
+        countDownTimer.cancel();
+        super.onDestroy();
+    }
 }
