@@ -1,5 +1,6 @@
 package com.ixvera.yunlei.home
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -200,7 +201,10 @@ class HomeFragment : BaseFragment(),HomePresenter.CallBack {
             if (null != mActivity && null != urlStr) {
                 val url =
                     Uri.parse(urlStr)
-                startActivity(Intent(Intent.ACTION_VIEW, url))
+                try {
+                    startActivity(Intent(Intent.ACTION_VIEW, url))
+                } catch (e: ActivityNotFoundException) {
+                }
             }
         }
     }
