@@ -311,7 +311,7 @@ public class HomeJobsTest {
         signIn(register("发布"));
         ActivitysActivity events = Robolectric.buildActivity(ActivitysActivity.class).setup().get();
         PushActivity push = (PushActivity) click(events, R.id.iv_push);
-        ((EditText) push.findViewById(R.id.ed_title)).setText("周六爬山");
+        ((EditText) push.findViewById(R.id.ed_title)).setText("周六 爬山");
         ((EditText) push.findViewById(R.id.ed_content)).setText("早上八点山脚集合");
         ((EditText) push.findViewById(R.id.ed_options1)).setText("去");
         ((EditText) push.findViewById(R.id.ed_options2)).setText("不去");
@@ -325,7 +325,25 @@ public class HomeJobsTest {
 
         ActivitysActivity again = Robolectric.buildActivity(ActivitysActivity.class).setup().get();
         RecyclerView list = again.findViewById(R.id.rv_content);
-        Host.await(() -> rows(list).contains("周六爬山"));
+        Host.await(() -> rows(list).contains("周六 爬山"));
+    }
+
+    @Test
+    public void job22EditingAnEventKeepsItsSignUpSetting() {
+        signIn(register("编辑者"));
+        Type answer = new TypeReference<MyBaseResponse<com.alibaba.fastjson.JSONObject>>() {}.getType();
+        for (String enroll : new String[]{"1", "2"}) {
+            MyBaseResponse<com.alibaba.fastjson.JSONObject> done = post("/api/v1/63520338f279a", answer,
+                    "title", "可编辑", "message", "内容", "is_enroll", enroll);
+            String id = done.data.getString("id");
+            Intent edit = new Intent(RuntimeEnvironment.getApplication(), PushActivity.class).putExtra("id", id);
+            PushActivity push = Robolectric.buildActivity(PushActivity.class, edit).setup().get();
+            Host.await(() -> ((EditText) push.findViewById(R.id.ed_title)).getText().toString().equals("可编辑"));
+            tap(push.findViewById(R.id.tv_submit));
+            Host.await(push::isFinishing);
+            MyBaseResponse<com.alibaba.fastjson.JSONObject> saved = post("/api/v1/63525a08d2dbb", answer, "id", id);
+            assertEquals(enroll, saved.data.getString("is_enroll"));
+        }
     }
 
     @Test

@@ -121,23 +121,22 @@ class PushActivity : BaseActivity(), PushPresenter.CallBack {
             iv_no?.setSelected(true)
             isJoin = false
         } else if (view.id == R.id.tv_submit) {
-            // Removes every space, not just leading and trailing ones, so a title of only spaces
-            // counts as empty.
-            val title = ed_title?.getText()?.toString()?.replace(" ", "")?.trim()
+            // Trims leading and trailing whitespace, so a title of only spaces counts as empty.
+            val title = ed_title?.getText()?.toString()?.trim()
 
             if (TextUtils.isEmpty(title)) {
                 ToastUtils.show(this, "请输入活动标题")
                 return
             }
-            val content = ed_content?.getText()?.toString()?.replace(" ", "")?.trim()
+            val content = ed_content?.getText()?.toString()?.trim()
 
             if (TextUtils.isEmpty(content)) {
                 ToastUtils.show(this, "请输入活动内容")
                 return
             }
-            val options1 = ed_options1?.getText()?.toString()?.replace(" ", "")?.trim()
+            val options1 = ed_options1?.getText()?.toString()?.trim()
 
-            val options2 = ed_options2?.getText()?.toString()?.replace(" ", "")?.trim()
+            val options2 = ed_options2?.getText()?.toString()?.trim()
 
             val isJoinStr = if (isJoin) "2" else "1"
             // The non-null assertions hold because the empty checks above return early.
@@ -163,9 +162,10 @@ class PushActivity : BaseActivity(), PushPresenter.CallBack {
         dats?.radio_1?.let { ed_options1?.setText(it) }
         dats?.radio_2?.let { ed_options2?.setText(it) }
         if (dats != null) {
-            // Only the icons are switched here and isJoin is left unchanged, so a later submit
-            // sends isJoin as it was.
-            if (dats.is_enroll_flag) {
+            // The icons and isJoin both follow the saved sign-up setting (is_enroll "2"), so a
+            // later submit sends it as shown.
+            isJoin = dats.is_enroll == "2"
+            if (isJoin) {
                 iv_yes?.setSelected(true)
                 iv_no?.setSelected(false)
             } else {
