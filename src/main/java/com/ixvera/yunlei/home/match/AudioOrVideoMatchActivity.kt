@@ -379,13 +379,14 @@ class AudioOrVideoMatchActivity : BaseActivity(), AudioOrVideoMatchPresenter.Cal
             timer2?.purge()
             timer2 = null
         }
+        index2 = 15
         timer2 = Timer()
         var task1: TimerTask = object : TimerTask() {
             override fun run() {
                 mActivity.runOnUiThread {
                     // index2 starts at 15 and drops once per second. That gives about 16 ticks
-                    // before getMatchResult is called once, and then timer2 stops. index2 is never
-                    // reset, so a second call to startQueryResultTimer queries on its first tick.
+                    // before getMatchResult is called once, and then timer2 stops. index2 is reset
+                    // on each call to startQueryResultTimer, so every query waits the same time.
                     if (index2 <= 0) {
                         timer2?.let {
                             timer2?.cancel()
