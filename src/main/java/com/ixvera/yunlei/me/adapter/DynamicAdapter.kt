@@ -67,7 +67,7 @@ class DynamicAdapter(
             ss.setSpan(
                 ForegroundColorSpan(ContextCompat.getColor(context, com.ixvera.network.R.color.color_333333)),
                 0,
-                index - 1,
+                (index - 1).coerceAtLeast(0),
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
             ss.setSpan(
