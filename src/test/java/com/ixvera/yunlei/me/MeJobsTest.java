@@ -243,6 +243,8 @@ public class MeJobsTest {
         FollowsActivity lists = next(FollowsActivity.class);
         assertEquals(1, lists.viewpage.getCurrentItem());
         Host.await(() -> lists.findViewById(R.id.rv_content) != null);
+        Host.await(() -> Host.texts(lists).contains("未关注"));
+        assertFalse(Host.texts(lists).contains("取消关注"));
         click(lists, R.id.ll_follow);
         assertEquals(0, lists.viewpage.getCurrentItem());
     }

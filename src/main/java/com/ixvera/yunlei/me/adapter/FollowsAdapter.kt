@@ -47,7 +47,7 @@ class FollowsAdapter(var mRecyclerView: RecyclerView?
         }
         helper?.setText(
             R.id.tv_follows,
-            if (item.is_follow) "未关注" else "取消关注"
+            if (item.is_follow) "取消关注" else "未关注"
         )
     }
 }
