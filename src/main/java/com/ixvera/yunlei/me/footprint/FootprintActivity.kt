@@ -101,9 +101,9 @@ class FootprintActivity : BaseActivity(), FootPrintPresenter.CallBack {
     override fun loadUserDataComplete(datas: VisitorData?) {
      updateToDay(datas)
      updateHistory(datas)
-    // The check uses the adapters' total item counts, not this response, so after page 1 has rows,
-    // a later empty page still ends with a plain finishLoadMore.
-    if (mHistoryVisitorAdapter.data.size > 0 || mVisitorAdapter.data.size > 0) {
+    // The check uses the rows in this response, so a failed or empty later page
+    // ends load-more with no more data.
+    if ((datas?.list?.size ?: 0) > 0 || (datas?.today_list?.size ?: 0) > 0) {
         if (page == 1) {
             srl_refresh?.finishRefresh()
         } else {
