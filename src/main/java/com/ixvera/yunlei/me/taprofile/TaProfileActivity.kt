@@ -367,9 +367,9 @@ class TaProfileActivity : BaseActivity(), TaProfilePresenter.CallBack {
 
             //3/.性别
             tv_title_sex_value?.let {
-                // This tab reads 0 as female and any other value as male, while the header icon
-                // above uses 1 and 2, so the two can disagree for the same value.
-                it.text = if (userInfo!!.sex == 0) "女" else "男"
+                // This tab reads 2 as female and any other value as male, matching the header
+                // icon above.
+                it.text = if (userInfo!!.sex == 2) "女" else "男"
             }
 
             //4/.星座
@@ -491,9 +491,9 @@ class TaProfileActivity : BaseActivity(), TaProfilePresenter.CallBack {
         // so it always matches what the list is showing.
         val isEmpty = mDynamicAdapter.itemCount <= 0
         tv_no_data?.let { it.visibility = if (isEmpty) View.VISIBLE else View.GONE }
-        // This also sets the list's visibility, which overrides what the tab switch set. With data
-        // present, the list becomes visible even while the "info" tab is selected.
-        recycler_view_dynamic?.let { it.visibility = if (isEmpty) View.GONE else View.VISIBLE }
+        // This also sets the list's visibility, but only shows it while the "posts" tab is
+        // selected, so the tab switch is kept.
+        recycler_view_dynamic?.let { it.visibility = if (isEmpty || view_dynamic?.visibility != View.VISIBLE) View.GONE else View.VISIBLE }
     }
 
     /**
