@@ -192,7 +192,8 @@ class MessageFragment : BaseFragment(),MessagePresenter.CallBack {
         // Each config load builds a new fragment and replaces whatever sits in fl_message, so a
         // pull-to-refresh swaps the conversation list, not merges it.
         conversationFragment = TUIConversationFragment(startId, otherIds)
-        parentFragmentManager.beginTransaction().replace(
+        if (!isAdded) return
+        childFragmentManager.beginTransaction().replace(
             R.id.fl_message,
             conversationFragment!!
         ).commit()
