@@ -12,6 +12,7 @@ import butterknife.ButterKnife
 import com.alibaba.android.arouter.utils.TextUtils
 import com.ixvera.yunle.base.BaseActivity
 import com.ixvera.yunlei.msg.R
+import com.ixvera.yunlei.msg.R2
 import com.ixvera.yunlei.msg.beans.SystemMessageDetails
 
 /**
@@ -28,19 +29,19 @@ class PlatformMessagesDetailsActivity : BaseActivity(), PlatformMessagesDetailsP
     private var mId: String? = null
 
     @JvmField
-    @BindView(R.id.tv_content)
+    @BindView(R2.id.tv_content)
     var tvContent: WebView? = null
 
     @JvmField
-    @BindView(R.id.tv_time)
+    @BindView(R2.id.tv_time)
     var tvTime: TextView? = null
 
     @JvmField
-    @BindView(R.id.tv_title)
+    @BindView(R2.id.tv_title)
     var tvTitle: TextView? = null
 
     @JvmField
-    @BindView(R.id.tv_bgm_empty)
+    @BindView(R2.id.tv_bgm_empty)
     var tv_bgm_empty: TextView? = null
 
     override fun getContentViewLayoutID(): Int = R.layout.activity_notice_detail
