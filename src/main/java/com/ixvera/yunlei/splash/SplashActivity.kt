@@ -50,6 +50,16 @@ class SplashActivity : BaseActivity() {
         getSplashAd()
     }
 
+    override fun onRestart() {
+        super.onRestart()
+        countDownTimer.start()
+    }
+
+    override fun onStop() {
+        countDownTimer.cancel()
+        super.onStop()
+    }
+
 
     fun getSplashAd() {
         ProRequest.get(this)
