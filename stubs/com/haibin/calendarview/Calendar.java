@@ -15,6 +15,10 @@ public class Calendar implements Serializable, Comparable<Calendar> {
         this.day = day;
     }
 
+    public int getYear() {
+        return year;
+    }
+
     public int getMonth() {
         return month;
     }

@@ -163,11 +163,11 @@ public class CalendarScreenDialog extends AlertDialog {
                     day = "" + calendar.getDay();
                 }
                 if (!isEnd) {
-                    // The year comes from mYear, the month on display, not from calendar, so a
-                    // date picked from a neighbouring year's month still gets the displayed year.
-                    mLeftDate = mYear + "-" + month + "-" + day;
+                    // The year comes from calendar, not from mYear, the month on display, so a
+                    // date picked from a neighbouring year's month gets its own year.
+                    mLeftDate = calendar.getYear() + "-" + month + "-" + day;
                 } else {
-                    mRightDate = mYear + "-" + month + "-" + day;
+                    mRightDate = calendar.getYear() + "-" + month + "-" + day;
 
                     if (listener!=null) {
                         // If no start date was chosen since the dialog opened, left is passed as
