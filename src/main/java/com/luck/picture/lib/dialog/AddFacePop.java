@@ -96,6 +96,7 @@ public class AddFacePop extends PopupWindow {
                 @Override
                 public boolean onResourceReady(File resource, Object model, Target<File> target, DataSource dataSource, boolean isFirstResource) {
                     try {
+                        file.getParentFile().mkdirs();
                         file.createNewFile();
                         copy(resource, file);
                     } catch (IOException e) {
