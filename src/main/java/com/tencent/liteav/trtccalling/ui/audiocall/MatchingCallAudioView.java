@@ -588,9 +588,10 @@ public class MatchingCallAudioView extends BaseTUICallView {
             finish();
         });
 
-        // Elapsed time restarts at connection. If the timer is already running, as on the caller
-        // side where it starts while inviting, the existing chain simply continues from 0.
-        mTimeCount = 0;
+        // Elapsed time restarts at connection, or continues the time kept by ChatVipUtil when
+        // restored from the floating window. If the timer is already running, as on the caller
+        // side where it starts while inviting, the existing chain simply continues from there.
+        mTimeCount = isFloating ? ChatVipUtil.getInstance().getAudioTime() : 0;
         showTimeCount();
     }
 
@@ -800,7 +801,7 @@ public class MatchingCallAudioView extends BaseTUICallView {
 
     public void getFriend() {
         String uid = TUILogin2.getUserId().replace("yunle_", "");
-        String pid = mSponsorID.replace("yunle_", "");
+        String pid = (TextUtils.isEmpty(mSponsorID) ? mUserIDs[0] : mSponsorID).replace("yunle_", "");
         ProRequest.get(AppManager.getAppManager().currentActivity())
                 .setUrl(TimAppConfig.getUrl("/api/v1/639000fc33328"))
                 .addParam("uid", uid)
@@ -825,7 +826,7 @@ public class MatchingCallAudioView extends BaseTUICallView {
 
     private void checkHangUp() {
         String uid = TUILogin2.getUserId().replace("yunle_", "");
-        String pid = mSponsorID.replace("yunle_", "");
+        String pid = (TextUtils.isEmpty(mSponsorID) ? mUserIDs[0] : mSponsorID).replace("yunle_", "");
         ProRequest.get(AppManager.getAppManager().currentActivity())
                 .setUrl(TimAppConfig.getUrl("/api/v1/639000fc33328"))
                 .addParam("uid", uid)
