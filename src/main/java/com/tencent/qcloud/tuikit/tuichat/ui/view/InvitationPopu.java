@@ -118,9 +118,9 @@ public class InvitationPopu extends BottomPopupView {
         tv_customize.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The customize option posts its label like the presets do. The text in et_input
-                // is not read here.
-                EventBus.getDefault().post(new ActiveClickEvent("",tv_customize.getText().toString(), 0));
+                // The customize option posts the text typed in et_input, in the same event shape
+                // as the presets.
+                EventBus.getDefault().post(new ActiveClickEvent("",editText.getText().toString(), 0));
                 dismiss();
             }
         });
