@@ -56,9 +56,11 @@ public class CustomBusinessCardMessageHolder extends MessageContentHolder {
         int bjResId = sexMan ? com.ixvera.network.R.color.color_C9F0FF : com.ixvera.network.R.color.color_FEE7E7;
         int ageTextColor = sexMan ? com.ixvera.network.R.color.color_5CB6E3 : com.ixvera.network.R.color.color_EF8CAE;
 
-        // With an empty sex, the age badge keeps whatever the layout or a previous bind left in
-        // it.
-        if (!TextUtils.isEmpty(messageBean.getSex())) {
+        // With an empty sex, the age badge is hidden.
+        if (TextUtils.isEmpty(messageBean.getSex())) {
+            tvSex.setVisibility(View.GONE);
+        } else {
+            tvSex.setVisibility(View.VISIBLE);
             tvSex.setText(messageBean.getUserAge());
             tvSex.setTextColor(ContextCompat.getColor(itemView.getContext(), ageTextColor));
             tvSex.setBackgroundColor(ContextCompat.getColor(itemView.getContext(), bjResId));
