@@ -578,9 +578,9 @@ class ActivitysDetailsActivity : BaseActivity(),ActivitysDetailsPresenter.CallBa
     private var mActivitysDetails : ActivitysDetails ?= null    //活动详情
 
     private fun submitComment() {
-        // This strips every space, not only the edges, so "a b" is sent as "ab". The field is
-        // cleared even when the input is rejected.
-        var content = et_comment?.text?.toString()?.replace(" ", "")?.trim()
+        // This trims only the edges, so "a b" is sent as typed. The field is cleared even when
+        // the input is rejected.
+        var content = et_comment?.text?.toString()?.trim()
         et_comment?.setText("")
         if (TextUtils.isEmpty(content)) {
             ToastUtils.show(this, "请输入评论内容")
