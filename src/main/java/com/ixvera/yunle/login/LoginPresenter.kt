@@ -90,9 +90,9 @@ class LoginPresenter(private val mActivity: AppCompatActivity, private val mCall
             .build()
             .postBodyAsync(true, object : ICallback<MyBaseResponse<UserInfoParent<UserInfo>>> {
                 override fun onSuccess(result: MyBaseResponse<UserInfoParent<UserInfo>>) {
-                    // The callback fires even when the login fails. On failure the data is usually
-                    // absent, so it passes null, and the toast follows afterwards.
-                    mCallBack.loginComplete(result.data?.userinfo)
+                    // The callback fires even when the login fails. On failure it passes null, even
+                    // if the data holds a user info, and the toast follows afterwards.
+                    mCallBack.loginComplete(if (result.isSucc) result.data?.userinfo else null)
                     if (!result.isSucc) {
                         ToastUtils.showCustom(mActivity, result.msg)
                     }
@@ -118,7 +118,7 @@ class LoginPresenter(private val mActivity: AppCompatActivity, private val mCall
             .build()
             .postBodyAsync(true, object : ICallback<MyBaseResponse<UserInfoParent<UserInfo>>> {
                 override fun onSuccess(result: MyBaseResponse<UserInfoParent<UserInfo>>) {
-                    mCallBack.loginComplete(result.data?.userinfo)
+                    mCallBack.loginComplete(if (result.isSucc) result.data?.userinfo else null)
                     if (!result.isSucc) {
                         ToastUtils.showCustom(mActivity, result.msg)
                     }

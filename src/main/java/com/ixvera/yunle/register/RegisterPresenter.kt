@@ -60,10 +60,10 @@ class RegisterPresenter(
             .build()
             .postBodyAsync(true, object : ICallback<MyBaseResponse<UserInfoParent<UserInfo>>> {
                 override fun onSuccess(response: MyBaseResponse<UserInfoParent<UserInfo>>) {
-                    // registerComplete runs for both successful and unsuccessful responses, so
-                    // userinfo may be null. The toast appears only when the response is not
+                    // registerComplete runs for both successful and unsuccessful responses; an
+                    // unsuccessful one passes null. The toast appears only when the response is not
                     // successful.
-                    mCallBack.registerComplete(response.data?.userinfo)
+                    mCallBack.registerComplete(if (response.isSucc) response.data?.userinfo else null)
                     if (response.isSucc.not()) {
                         ToastUtils.showCustom(mActivity, response.msg)
                     }
