@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLog;
 import java.lang.reflect.Type;
 import java.time.Duration;
 
-/** Job 77: a share to WeChat goes through WXHelper to WeChat's SDK, which refuses it here (no WeChat app). */
+/** A share to WeChat goes through WXHelper to WeChat's SDK, which refuses it here (no WeChat app). */
 @RunWith(RobolectricTestRunner.class)
 public class ShareJobsTest {
     private static final Type ANY = new TypeReference<MyBaseResponse<Object>>() {}.getType();
@@ -43,7 +43,7 @@ public class ShareJobsTest {
     }
 
     @Test
-    public void job77SharingAProfileToWeChatReachesWeChatsSdk() {
+    public void sharingAProfileToWeChatReachesWeChatsSdk() {
         UserInfo other = register();
         signIn(register());
         Activity profile = Robolectric.buildActivity(TaProfileActivity.class,
@@ -58,7 +58,7 @@ public class ShareJobsTest {
     }
 
     @Test
-    public void job77SharingAPostToWeChatDrawsThePostAndReachesWeChatsSdk() {
+    public void sharingAPostToWeChatDrawsThePostAndReachesWeChatsSdk() {
         signIn(register());
         MyBaseResponse<?> pushed = BackendTest.post("/api/v1/6361d54206a0c", ANY, "type", "1", "message", "share me",
                 "images", "http://127.0.0.1/a.jpg");

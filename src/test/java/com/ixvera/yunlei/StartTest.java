@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-/** Jobs 1-4: splash, agreement, guide, and the way on by login state. */
+/** Splash, agreement, guide, and the way on by login state. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 75: the short-video feed, its player, and the comment sheet against the comment host. */
+/** The short-video feed, its player, and the comment sheet against the comment host. */
 @RunWith(RobolectricTestRunner.class)
 public class TikTokJobsTest {
 

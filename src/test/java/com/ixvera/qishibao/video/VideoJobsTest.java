@@ -39,7 +39,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 
-/** Job 76: record a video with the camera screen, then release it (upload to the backend). */
+/** Record a video with the camera screen, then release it (upload to the backend). */
 @RunWith(RobolectricTestRunner.class)
 public class VideoJobsTest {
 

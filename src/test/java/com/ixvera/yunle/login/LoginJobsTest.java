@@ -52,7 +52,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Collections;
 
-/** Jobs 5-9, 11-13: logging in by SMS code or password, WeChat, the agreement texts, register, completing the profile, forgot password, binding a phone. */
+/** Logging in by SMS code or password, WeChat, the agreement texts, register, completing the profile, forgot password, binding a phone. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest {
     private static final Type SMS = new TypeReference<MyBaseResponse<SmsCode>>() {}.getType();
@@ -174,7 +174,7 @@ public class LoginJobsTest {
         Host.await(() -> AccountManger.getInstance().isLogin());
     }
 
-    /** Job 11: avatar from the picker (uploaded), birthday from the picker, saved, then the main screen. */
+    /** Avatar from the picker (uploaded), birthday from the picker, saved, then the main screen. */
     @Test
     public void completingTheProfileUploadsTheAvatarAndOpensMain() throws IOException {
         BackendTest.signIn(BackendTest.register());
@@ -205,7 +205,7 @@ public class LoginJobsTest {
         assertTrue(saved.getHead_img().contains("/uploads/"));
     }
 
-    /** Job 11 (the female branch): refused until the camera face check passes, then saved as female. */
+    /** Refused until the camera face check passes, then saved as female. */
     @Test
     public void femaleIsSavedOnlyAfterTheCameraFaceCheck() {
         BackendTest.signIn(BackendTest.register());
@@ -227,7 +227,7 @@ public class LoginJobsTest {
         assertEquals(2, BackendTest.<MyBaseResponse<UserInfo>>post("/api/v1/5c78c4772da97", USER).data.getSex());
     }
 
-    /** Job 13: WeChat answered code 5, so the login screen opens the bind screen; bind, then complete the profile. */
+    /** WeChat answered code 5, so the login screen opens the bind screen; bind, then complete the profile. */
     @Test
     public void aWeChatUserBindsAPhoneThenCompletesTheProfile() {
         String union = "wx-union-" + System.nanoTime();

@@ -68,7 +68,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void job55_theSettingsHubSwitchesNotificationsAndOpensItsEntries() {
+    public void theSettingsHubSwitchesNotificationsAndOpensItsEntries() {
         signedIn();
         // the main screen's mine tab, then its settings icon
         com.ixvera.yunlei.MainActivity main = org.robolectric.Robolectric.buildActivity(com.ixvera.yunlei.MainActivity.class).setup().get();
@@ -97,7 +97,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void job57_theLoginPasswordChangesWithTheOldOne() {
+    public void theLoginPasswordChangesWithTheOldOne() {
         UserInfo user = signedIn();
         SettingActivity s = settings();
         click(s, R.id.tv_account_security);
@@ -116,7 +116,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void job57_aWrongOldPasswordChangesNothing() {
+    public void aWrongOldPasswordChangesNothing() {
         UserInfo user = signedIn();
         ARouter.getInstance().build("/settings/modify_old").navigation();
         OldPasswordActivity old = next(OldPasswordActivity.class);
@@ -130,7 +130,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void job57_anEmptyFieldShowsItsHintAsTheMessage() {
+    public void anEmptyFieldShowsItsHintAsTheMessage() {
         signedIn();
         ARouter.getInstance().build("/settings/modify_old").navigation();
         OldPasswordActivity old = next(OldPasswordActivity.class);
@@ -143,7 +143,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void job58_theLoginPasswordChangesWithAnSmsCode() {
+    public void theLoginPasswordChangesWithAnSmsCode() {
         UserInfo user = signedIn();
         SettingActivity s = settings();
         click(s, R.id.tv_account_security);
@@ -167,7 +167,7 @@ public class SettingsJobsTest {
      * of this app opens the change with ModifyType 2, so ModifyPayPwdActivity is not reached.
      */
     @Test
-    public void job60_thePayPasswordIsSetFirst() {
+    public void thePayPasswordIsSetFirst() {
         signedIn();
         ARouter.getInstance().build("/settings/password_up").withBoolean("isFirstSet", true).navigation();
         ModifyPasswordActivity first = next(SetPayPasswordActivity.class);
@@ -181,7 +181,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void job66_aboutUsShowsTheOperatorsText() {
+    public void aboutUsShowsTheOperatorsText() {
         signedIn();
         SettingActivity s = settings();
         click(s, R.id.tv_about);
@@ -190,7 +190,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void job68_loggingOutReturnsToTheLoginScreen() {
+    public void loggingOutReturnsToTheLoginScreen() {
         signedIn();
         SettingActivity s = settings();
         click(s, R.id.bt_out_login);
@@ -203,7 +203,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void job61_anAccountDeletionRequestIsSubmittedAndThenShownAsPending() {
+    public void anAccountDeletionRequestIsSubmittedAndThenShownAsPending() {
         signedIn();
         SettingActivity s = settings();
         click(s, R.id.tv_account_security);
@@ -225,7 +225,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void job61_theReasonOtherOpensTheFreeTextBox() {
+    public void theReasonOtherOpensTheFreeTextBox() {
         signedIn();
         click(settings(), R.id.tv_account_security);
         click(next(AccountSafeActivity.class), R.id.tv_logout_account);
@@ -239,7 +239,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void job62_aBlockedUserIsListedAndRemoved() {
+    public void aBlockedUserIsListedAndRemoved() {
         UserInfo other = signedIn();
         UserInfo me = signedIn();
         MyBaseResponse<?> blocked = post("/api/v1/6362401a0841c",
@@ -252,7 +252,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void job64_theFeedbackHistoryShowsWhatWasSent() {
+    public void theFeedbackHistoryShowsWhatWasSent() {
         signedIn();
         MyBaseResponse<?> sent = post("/api/v1/5cc3f28296cf0",
                 new TypeReference<MyBaseResponse<Object>>() {}.getType(), "type", "功能建议", "body", "希望增加夜间模式");
@@ -263,7 +263,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void job59_thePhoneNumberChangesAfterTheOldOneIsChecked() {
+    public void thePhoneNumberChangesAfterTheOldOneIsChecked() {
         UserInfo user = signedIn();
         SettingActivity s = settings();
         click(s, R.id.tv_account_security);
@@ -284,7 +284,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void job63_feedbackIsSentWithItsType() {
+    public void feedbackIsSentWithItsType() {
         signedIn();
         SettingActivity s = settings();
         click(s, R.id.tv_feedback);
@@ -305,7 +305,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void job63_aUserIsReportedFromTheirProfile() {
+    public void aUserIsReportedFromTheirProfile() {
         UserInfo other = signedIn();
         signedIn();
         ARouter.getInstance().build("/settings/feedback").withInt("type", 1).withString("id", other.getId()).navigation();

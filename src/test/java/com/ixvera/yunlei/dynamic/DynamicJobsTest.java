@@ -74,7 +74,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 28-35: the dynamic tab's feed, post details and comments, and publishing a post. */
+/** The dynamic tab's feed, post details and comments, and publishing a post. */
 @RunWith(RobolectricTestRunner.class)
 public class DynamicJobsTest {
     private static final Type ANY = new TypeReference<MyBaseResponse<Object>>() {}.getType();
@@ -115,7 +115,7 @@ public class DynamicJobsTest {
     }
 
     @Test
-    public void job28TheFeedShowsTheFixedTabsTheCategoriesAndTheSquarePosts() {
+    public void theFeedShowsTheFixedTabsTheCategoriesAndTheSquarePosts() {
         BackendTest.signIn(BackendTest.register());
         String message = "feed" + System.nanoTime();
         publish(message, "cate_id", "2");
@@ -134,7 +134,7 @@ public class DynamicJobsTest {
     }
 
     @Test
-    public void job28ATabStillListsItsPostsAfterTheUserVisitedTwoOtherTabs() {
+    public void aTabStillListsItsPostsAfterTheUserVisitedTwoOtherTabs() {
         BackendTest.signIn(BackendTest.register());
         String message = "back" + System.nanoTime();
         publish(message);
@@ -178,7 +178,7 @@ public class DynamicJobsTest {
     }
 
     @Test
-    public void job29TheDetailsLikeFollowAndCommentReachTheServer() {
+    public void theDetailsLikeFollowAndCommentReachTheServer() {
         UserInfo author = BackendTest.register();
         BackendTest.signIn(author);
         String message = "details" + System.nanoTime();
@@ -204,7 +204,7 @@ public class DynamicJobsTest {
     }
 
     @Test
-    public void job31ThePublishChoiceOpensThePicturePostWhichWantsText() {
+    public void thePublishChoiceOpensThePicturePostWhichWantsText() {
         BackendTest.signIn(BackendTest.register());
         Activity choose = Robolectric.buildActivity(PushDynamicActivity.class).setup().get();
         choose.findViewById(R.id.iv_push_img).performClick();
@@ -270,7 +270,7 @@ public class DynamicJobsTest {
     }
 
     @Test
-    public void job30AllRepliesOfACommentShowAndTakeAReply() {
+    public void allRepliesOfACommentShowAndTakeAReply() {
         UserInfo author = BackendTest.register();
         BackendTest.signIn(author);
         String id = publish("replies" + System.nanoTime(), "images", "http://127.0.0.1/a.jpg");
@@ -300,7 +300,7 @@ public class DynamicJobsTest {
     }
 
     @Test
-    public void job32And34And35APicturePostGoesOutWithItsCategoryTagMentionAndPlace() throws Exception {
+    public void aPicturePostGoesOutWithItsCategoryTagMentionAndPlace() throws Exception {
         UserInfo friend = BackendTest.register();
         UserInfo me = BackendTest.register();
         BackendTest.signIn(friend);
@@ -379,7 +379,7 @@ public class DynamicJobsTest {
     }
 
     @Test
-    public void job33AVideoPostUploadsTheRecordingAndTheCoverThenPublishes() throws Exception {
+    public void aVideoPostUploadsTheRecordingAndTheCoverThenPublishes() throws Exception {
         BackendTest.signIn(BackendTest.register());
         Activity choose = Robolectric.buildActivity(PushDynamicActivity.class).setup().get();
         Host.tap(choose.findViewById(R.id.iv_push_video));

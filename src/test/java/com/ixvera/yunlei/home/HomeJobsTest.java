@@ -67,7 +67,7 @@ import java.time.Duration;
 import java.util.List;
 
 /**
- * Jobs 15-24 (the main screen and the Home tab), each from the screen a user reaches it by,
+ * The main screen and the Home tab, each from the screen a user reaches it by,
  * against the backend stand-in; then the rules they rest on.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -165,7 +165,7 @@ public class HomeJobsTest {
     // ---------------------------------------------------------------- 15. home header
 
     @Test
-    public void job15HomeHeaderShowsBannersAdMatchesAndTheUser() {
+    public void homeHeaderShowsBannersAdMatchesAndTheUser() {
         UserInfo me = signIn(register("头部"));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = home(main);
@@ -184,7 +184,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void job15TheRoomIconOpensRoomPopupWhenConfigTurnsItOn() throws Exception {
+    public void theRoomIconOpensRoomPopupWhenConfigTurnsItOn() throws Exception {
         com.google.gson.JsonObject config = operatorConfig();
         config.addProperty("turn_on", 1);
         try {
@@ -212,7 +212,7 @@ public class HomeJobsTest {
     // ---------------------------------------------------------------- 16. hot users
 
     @Test
-    public void job16HotUsersListOpensAProfile() {
+    public void hotUsersListOpensAProfile() {
         UserInfo other = register("热门");
         signIn(register("看热门"));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -228,7 +228,7 @@ public class HomeJobsTest {
     // ---------------------------------------------------------------- 17. search
 
     @Test
-    public void job17SearchFindsAUserByNicknameAndOpensTheProfile() {
+    public void searchFindsAUserByNicknameAndOpensTheProfile() {
         UserInfo other = register("搜到我");
         signIn(register("搜索者"));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -247,7 +247,7 @@ public class HomeJobsTest {
     // ---------------------------------------------------------------- 18. check-in
 
     @Test
-    public void job18DailyCheckInFromHomeCountsTheStreakAndPays() {
+    public void dailyCheckInFromHomeCountsTheStreakAndPays() {
         signIn(register("签到"));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         TaskActivity task = (TaskActivity) click(main, R.id.iv_task);
@@ -272,7 +272,7 @@ public class HomeJobsTest {
     // ---------------------------------------------------------------- 19. invite
 
     @Test
-    public void job19InviteSavesTheQrPictureAndSharesIt() {
+    public void inviteSavesTheQrPictureAndSharesIt() {
         signIn(register("邀请"));
         grantStorage();
         TaskActivity task = Robolectric.buildActivity(TaskActivity.class).setup().get();
@@ -298,7 +298,7 @@ public class HomeJobsTest {
     // ---------------------------------------------------------------- 20-24. events
 
     @Test
-    public void job20EventsListShowsPublishedEvents() {
+    public void eventsListShowsPublishedEvents() {
         signIn(register("活动"));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ActivitysActivity events = (ActivitysActivity) click(main, R.id.iv_activity);
@@ -307,7 +307,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void job22PublishAnEventThenItIsListed() {
+    public void publishAnEventThenItIsListed() {
         signIn(register("发布"));
         ActivitysActivity events = Robolectric.buildActivity(ActivitysActivity.class).setup().get();
         PushActivity push = (PushActivity) click(events, R.id.iv_push);
@@ -329,7 +329,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void job22EditingAnEventKeepsItsSignUpSetting() {
+    public void editingAnEventKeepsItsSignUpSetting() {
         signIn(register("编辑者"));
         Type answer = new TypeReference<MyBaseResponse<com.alibaba.fastjson.JSONObject>>() {}.getType();
         for (String enroll : new String[]{"1", "2"}) {
@@ -359,7 +359,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void job21And23EventDetailsVoteCommentLikeJoinAndSignUpList() {
+    public void eventDetailsVoteCommentLikeJoinAndSignUpList() {
         UserInfo owner = signIn(register("发起人"));
         String id = publish("周日看电影", "下午三点", "好", "不好");
 
@@ -404,7 +404,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void job21TheOwnerDeletesAnEventFromTheMenu() {
+    public void theOwnerDeletesAnEventFromTheMenu() {
         signIn(register("删除者"));
         String id = publish("要删的活动", "内容", null, null);
         Intent open = new Intent(RuntimeEnvironment.getApplication(), ActivitysDetailsActivity.class).putExtra("id", id);
@@ -421,7 +421,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void job21ShareAnEventAsAScreenshot() {
+    public void shareAnEventAsAScreenshot() {
         signIn(register("分享者"));
         grantStorage();
         ActivitysActivity events = Robolectric.buildActivity(ActivitysActivity.class).setup().get();
@@ -436,7 +436,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void job24HistoryShowsPublishedAndJoinedEvents() {
+    public void historyShowsPublishedAndJoinedEvents() {
         signIn(register("别人"));
         String theirs = publish("别人发的活动", "内容", null, null);
         signIn(register("历史"));

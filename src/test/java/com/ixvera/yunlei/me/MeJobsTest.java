@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Type;
 
-/** The mine tab's jobs (47-54), from the tab a user opens them by, against the backend stand-in. */
+/** The mine tab's jobs, from the tab a user opens them by, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MeJobsTest {
     private static final Type USER = new TypeReference<MyBaseResponse<UserInfo>>() {}.getType();
@@ -99,7 +99,7 @@ public class MeJobsTest {
 
     // ---- the jobs ----
 
-    /** 47: the header and counters, own posts with delete, and the level visibility toggle. */
+    /** The header and counters, own posts with delete, and the level visibility toggle. */
     @Test
     public void myPageShowsMeAndMyPostsDeletesOneAndTogglesLevelVisibility() {
         UserInfo user = register();
@@ -125,7 +125,7 @@ public class MeJobsTest {
         Host.await(() -> "1".equals(me().getIs_level_see()));
     }
 
-    /** 48: edit the profile from the mine tab: nickname, sex, birthday, intro; saved and closed. */
+    /** Edit the profile from the mine tab: nickname, sex, birthday, intro; saved and closed. */
     @Test
     public void editingMyProfileSavesNicknameSexBirthdayAndIntro() {
         signIn(register());
@@ -161,7 +161,7 @@ public class MeJobsTest {
         assertEquals("爱好旅行", saved.getIntro());
     }
 
-    /** 48 (rule): an empty nickname is not sent. */
+    /** An empty nickname is not sent. */
     @Test
     public void anEmptyNicknameIsNotSaved() {
         signIn(register());
@@ -175,7 +175,7 @@ public class MeJobsTest {
         assertEquals(before, me().getUser_nickname());
     }
 
-    /** 48 (rule): an empty nickname is refused with the field's hint as the message. */
+    /** An empty nickname is refused with the field's hint as the message. */
     @Test
     public void anEmptyNicknameShowsWhatToType() {
         signIn(register());
@@ -186,7 +186,7 @@ public class MeJobsTest {
         assertEquals("请输入昵称", ShadowToast.getTextOfLatestToast());
     }
 
-    /** 49: my fans from the mine tab; following a fan back shows in my follows. */
+    /** My fans from the mine tab; following a fan back shows in my follows. */
     @Test
     public void myFansListShowsAFanAndFollowsBack() {
         UserInfo star = register();
@@ -214,7 +214,7 @@ public class MeJobsTest {
         Host.await(() -> rows.getAdapter().getItemCount() == 1);
     }
 
-    /** 50 and 54: another user's profile, follow, then their follows and fans lists. */
+    /** Another user's profile, follow, then their follows and fans lists. */
     @Test
     public void anotherUsersProfileFollowsAndOpensTheirLists() {
         UserInfo other = register();
@@ -249,7 +249,7 @@ public class MeJobsTest {
         assertEquals(0, lists.viewpage.getCurrentItem());
     }
 
-    /** 54: blocking from the profile's menu closes it and ends the follow. */
+    /** Blocking from the profile's menu closes it and ends the follow. */
     @Test
     public void blockingFromTheMenuClosesTheProfile() {
         UserInfo other = register();
@@ -269,7 +269,7 @@ public class MeJobsTest {
         assertTrue(mine.data.list == null || mine.data.list.isEmpty());
     }
 
-    /** 51: visitors: who opened my profile shows in my visitors. */
+    /** Visitors: who opened my profile shows in my visitors. */
     @Test
     public void aVisitorShowsInMyVisitors() {
         UserInfo host = register();
@@ -289,7 +289,7 @@ public class MeJobsTest {
         Host.await(() -> text(profile, R.id.tv_title_id_value).equals(guest.getId()));
     }
 
-    /** 52: footprints: a profile I opened shows in my footprints. */
+    /** Footprints: a profile I opened shows in my footprints. */
     @Test
     public void aProfileIVisitedShowsInMyFootprints() {
         UserInfo other = register();
@@ -305,7 +305,7 @@ public class MeJobsTest {
         Host.await(() -> text(profile, R.id.tv_title_id_value).equals(other.getId()));
     }
 
-    /** 53: the level page lists the levels. */
+    /** The level page lists the levels. */
     @Test
     public void theLevelPageListsTheLevels() {
         signIn(register());
@@ -316,7 +316,7 @@ public class MeJobsTest {
         Host.await(() -> levels.getAdapter() != null && levels.getAdapter().getItemCount() > 0);
     }
 
-    /** Issue 5 leftover (job 10): chosen labels go on to completing the profile. */
+    /** Chosen labels go on to completing the profile. */
     @Test
     public void chosenLabelsGoOnToCompletingTheProfile() {
         signIn(register());
@@ -332,7 +332,7 @@ public class MeJobsTest {
         assertFalse(started.getStringExtra("label_ids").contains(","));
     }
 
-    /** 48: choosing 女 goes through the camera face check, then the profile is saved as female. */
+    /** Choosing 女 goes through the camera face check, then the profile is saved as female. */
     @Test
     public void choosingFemalePassesTheCameraFaceCheckAndSaves() {
         signIn(register());

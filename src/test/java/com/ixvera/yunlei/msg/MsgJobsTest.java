@@ -62,7 +62,7 @@ import java.lang.reflect.Type;
 import java.util.List;
 
 /**
- * The message tab's jobs (36-45, 80), from the tab as the user sees it, against the backend
+ * The message tab's jobs, from the tab as the user sees it, against the backend
  * stand-in and the in-process IM stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -84,7 +84,7 @@ public class MsgJobsTest {
     // ---- jobs ----
 
     @Test
-    public void job36_badgesAndConversationList() {
+    public void badgesAndConversationList() {
         UserInfo me = register("小明");
         UserInfo ta = register("小红");
         long post = publishAndGetInteractions(me, ta);
@@ -103,7 +103,7 @@ public class MsgJobsTest {
     }
 
     @Test
-    public void job37_likesReceived() {
+    public void likesReceived() {
         UserInfo me = register("阿杰");
         UserInfo ta = register("阿美");
         publishAndGetInteractions(me, ta);
@@ -115,7 +115,7 @@ public class MsgJobsTest {
     }
 
     @Test
-    public void job38_commentsReceived() {
+    public void commentsReceived() {
         UserInfo me = register("老王");
         UserInfo ta = register("老李");
         publishAndGetInteractions(me, ta);
@@ -137,7 +137,7 @@ public class MsgJobsTest {
     }
 
     @Test
-    public void job39_mentions() {
+    public void mentions() {
         UserInfo me = register("大卫");
         UserInfo ta = register("丽丽");
         publishAndGetInteractions(me, ta);
@@ -149,7 +149,7 @@ public class MsgJobsTest {
     }
 
     @Test
-    public void job40_platformNoticesListAndDetail() {
+    public void platformNoticesListAndDetail() {
         UserInfo me = register("阿强");
         Activity tab = openTab(me);
         Host.await(() -> "2".equals(text(tab, R.id.tv_noticeNum)));
@@ -166,7 +166,7 @@ public class MsgJobsTest {
     }
 
     @Test
-    public void job41_friendsFollowBlockAndProfile() {
+    public void friendsFollowBlockAndProfile() {
         UserInfo me = register("周一");
         UserInfo friend = register("周二");
         UserInfo other = register("周三");
@@ -202,7 +202,7 @@ public class MsgJobsTest {
     }
 
     @Test
-    public void job42_aSecondSearchShowsOnlyItsOwnResults() {
+    public void aSecondSearchShowsOnlyItsOwnResults() {
         UserInfo me = register("再搜者");
         String first = "月亮" + System.nanoTime() % 1_000_000;
         String second = "云朵" + System.nanoTime() % 1_000_000;
@@ -225,7 +225,7 @@ public class MsgJobsTest {
     }
 
     @Test
-    public void job43_callThePlatform() {
+    public void callThePlatform() {
         UserInfo me = register("来电者");
         Activity tab = openTab(me);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
@@ -243,7 +243,7 @@ public class MsgJobsTest {
     }
 
     @Test
-    public void job44_oneToOneChatFromTheConversationList() {
+    public void oneToOneChatFromTheConversationList() {
         UserInfo me = register("甲");
         UserInfo ta = register("乙");
         imSend(ta, me, "你好呀");
@@ -259,7 +259,7 @@ public class MsgJobsTest {
     }
 
     @Test
-    public void job44_aNonVipIsRefusedAFourthMessageBeforeAReply() {
+    public void aNonVipIsRefusedAFourthMessageBeforeAReply() {
         UserInfo me = register("丙");
         UserInfo ta = register("丁");
         imLogin(me);
@@ -285,7 +285,7 @@ public class MsgJobsTest {
     }
 
     @Test
-    public void job80_firstLoginSendsThePlatformsWelcome() {
+    public void firstLoginSendsThePlatformsWelcome() {
         UserInfo me = register("新人");
         signIn(me);
         assertTrue(AccountManger.getInstance().getCurrentUserFirstLogin());

@@ -77,7 +77,7 @@ public class WalletJobsTest {
     }
 
     @Test
-    public void job69_theWalletShowsTheBalanceAndRecentRecords() {
+    public void theWalletShowsTheBalanceAndRecentRecords() {
         signIn(register());
         earnCoins();
         UserWalletActivity w = wallet();
@@ -88,7 +88,7 @@ public class WalletJobsTest {
     }
 
     @Test
-    public void job70_aRechargeOrderGoesToWechatPayAndStaysUnpaid() {
+    public void aRechargeOrderGoesToWechatPayAndStaysUnpaid() {
         signIn(register());
         UserWalletActivity w = wallet();
         clickLater(w, R.id.tv_recharge);
@@ -105,7 +105,7 @@ public class WalletJobsTest {
     }
 
     @Test
-    public void job70_aCancelledWechatPaymentLeavesTheRechargeOpen() {
+    public void aCancelledWechatPaymentLeavesTheRechargeOpen() {
         signIn(register());
         UserWalletActivity w = wallet();
         clickLater(w, R.id.tv_recharge);
@@ -123,7 +123,7 @@ public class WalletJobsTest {
     }
 
     @Test
-    public void job71_moneyDetailsListTheRecords() {
+    public void moneyDetailsListTheRecords() {
         signIn(register());
         earnCoins();
         UserWalletActivity w = wallet();
@@ -133,7 +133,7 @@ public class WalletJobsTest {
     }
 
     @Test
-    public void job72_withdrawAsksForAPayPasswordFirstThenSubmits() {
+    public void withdrawAsksForAPayPasswordFirstThenSubmits() {
         signIn(register());
         earnCoins();
         UserWalletActivity w = wallet();
@@ -171,7 +171,7 @@ public class WalletJobsTest {
     }
 
     @Test
-    public void job73_theWithdrawalShowsInTheHistory() {
+    public void theWithdrawalShowsInTheHistory() {
         signIn(register());
         earnCoins();
         post("/api/v1/5f69e0271835d", ANY, "set_pay_password", "123456");

@@ -51,7 +51,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Jobs 25-26: a random voice or video match pairs two waiting users and starts the call. Job 27: the
+ * A random voice or video match pairs two waiting users and starts the call; then the
  * matched voice call as the called user has it (answer check, charge, follow, report, hang up).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -103,7 +103,7 @@ public class CallsJobsTest {
         assertEquals(TRTCVideoCallActivity.class.getName(), call.getComponent().getClassName());
     }
 
-    // ---- job 27: in-call actions on the voice call screen ----
+    // ---- in-call actions on the voice call screen ----
 
     /** A new user, the app's and chat's logged-in user, who lets the app use the microphone. */
     private static UserInfo imUser() {
@@ -165,7 +165,7 @@ public class CallsJobsTest {
     }
 
     @Test
-    public void job27_anAnsweredCallIsChargedFollowedReportedFloatedAndHungUp() {
+    public void anAnsweredCallIsChargedFollowedReportedFloatedAndHungUp() {
         UserInfo ta = BackendTest.register();
         UserInfo me = imUser();
         giveCoins(me, 11);
@@ -208,7 +208,7 @@ public class CallsJobsTest {
     }
 
     @Test
-    public void job27_answeringWithoutCoinsRejectsTheCallAndOffersARecharge() {
+    public void answeringWithoutCoinsRejectsTheCallAndOffersARecharge() {
         UserInfo ta = BackendTest.register();
         UserInfo me = imUser();
         ActivityController<MatchingAudioCallActivity> screen = incomingMatchedCall(ta, me);
