@@ -394,7 +394,7 @@ public class DynamicJobsTest {
         shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, recorded);
         assertEquals(View.VISIBLE, screen.findViewById(R.id.ll_uploaded).getVisibility());
 
-        Host.run(Duration.ofSeconds(1)); // the picker takes one call per 800 ms
+        Thread.sleep(800); // the picker takes one call per 800 ms, by the wall clock
         Host.tap(screen.findViewById(R.id.iv_add_cover));
         pick(screen, file(".png"));
         Host.tap(screen.findViewById(R.id.constraint_classification));
