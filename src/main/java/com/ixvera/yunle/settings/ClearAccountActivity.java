@@ -175,7 +175,7 @@ public class ClearAccountActivity extends BaseActivity {
 
                     @Override
                     public void onFail(int errorCode, String errorMsg) {
-                        showToast(TextUtils.isEmpty(errorMsg) ? "获取注销原因失败" : errorMsg);
+                        showToast(errorMsg);
                     }
                 });
     }
@@ -206,7 +206,7 @@ public class ClearAccountActivity extends BaseActivity {
 
                     @Override
                     public void onFail(int errorCode, String errorMsg) {
-                        showToast(TextUtils.isEmpty(errorMsg) ? "提交注销申请失败" : errorMsg);
+                        showToast(errorMsg);
                     }
                 });
     }

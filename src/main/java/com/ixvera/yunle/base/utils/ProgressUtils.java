@@ -28,10 +28,7 @@ public class ProgressUtils {
         activity = mActivity;
         try{
             if (builder != null && builder.isShowing()) {
-                try {
-                    builder.dismiss();
-                } catch (Exception ignored) {
-                }
+                builder.dismiss();
             }
             builder = DialogUtils.getInstance().getCenterDialog(activity, R.layout.dialog_loding);
             ImageView iv = builder.findViewById(R.id.iv_loading);
