@@ -230,7 +230,7 @@ final class SocialApi {
                 rows.add(m("id", o.id, "head_img", o.headImg, "user_nickname", o.nickname,
                         "fans_num", st.fansOf(o.id).size(), "follow_num", st.followingOf(o.id).size()));
             }
-            return rows;
+            return Store.slice(rows, r.paging());
         });
         s.on("/api/v1/63624289aecc2", true, r -> {
             Map<Long, Long> mine = st.blocks.getOrDefault(r.user.id, new java.util.HashMap<>());
@@ -527,8 +527,9 @@ final class SocialApi {
     private static Reply report(Store st, Req r, String kind, long target) {
         String text = r.has("text") ? r.s("text") : r.s("report");
         if (text.isEmpty()) throw new Fail(0, "请输入举报内容");
+        String type = r.need("type", "请选择举报类型");
         List<String> images = st.mediaList(r.s("images"), "图片");
-        st.reports.add(new Store.Report(st.nextId(), r.user.id, kind, target, text, images, Store.now()));
+        st.reports.add(new Store.Report(st.nextId(), r.user.id, kind, target, type, text, images, Store.now()));
         return Reply.ok("举报成功", null);
     }
 

@@ -476,9 +476,9 @@ public class VideoCameraActivity extends BaseActivity implements ICamera2.Camera
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 100) {
-            // Any single granted permission is enough to retry opening the camera; initCamera
-            // checks CAMERA again itself.
-            if (ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+            // Opening the camera is retried only once CAMERA is granted, since initCamera asks
+            // again for all three while it is missing.
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
                 isNoPremissionPause = false;
                 initCamera(mNowCameraType);
             }

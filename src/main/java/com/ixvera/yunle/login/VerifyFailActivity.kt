@@ -21,8 +21,8 @@ class VerifyFailActivity : BaseActivity() {
 
     override fun initViewsAndEvents() {
         binding.tvRetry.setOnClickListener {
-            // Retry goes straight to the success screen without running verification again.
-            openActivity(VerifySuccessActivity::class.java)
+            // Retry goes back to the screen that started the verification, to run it again.
+            finish()
         }
     }
 }

@@ -157,6 +157,7 @@ public class FeedBackActivity extends BaseActivity {
             return;
         }
         Map<String, Object> map = new HashMap<>();
+        map.put("type", typeName);
         // mType 3 and other values share mType 1's report endpoint and field names.
         if (mType != 2) {
             map.put("report_id", targetId);

@@ -40,7 +40,7 @@ public class ClassWalltListFragment extends BaseFragment implements CommonBack<L
     private String end_data = "";
     private boolean isFreeze;
 
-    private ClassWalltListFragment() {
+    public ClassWalltListFragment() {
 
     }
 
@@ -51,6 +51,11 @@ public class ClassWalltListFragment extends BaseFragment implements CommonBack<L
     private ClassWalltListFragment(int cellectType, boolean isFreeze) {
         mType = cellectType;
         this.isFreeze = isFreeze;
+        // Kept in the arguments as well, so the fragment manager can rebuild the page.
+        Bundle args = new Bundle();
+        args.putInt("type", cellectType);
+        args.putBoolean("isFreeze", isFreeze);
+        setArguments(args);
     }
 
     /**
@@ -89,6 +94,8 @@ public class ClassWalltListFragment extends BaseFragment implements CommonBack<L
 
     @Override
     protected void initViewsAndEvents(View view, Bundle savedInstanceState) {
+        mType = getArguments().getInt("type");
+        isFreeze = getArguments().getBoolean("isFreeze");
         walletPresenter = new WalletPresenter(mActivity);
 
         mUserWalletAdapter = new UserWalletAdapter(mActivity, isFreeze);

@@ -236,6 +236,7 @@ public class RechargeActivity extends BaseActivity implements PayPresenter.IPayI
 
     @Override
     public void goPayError(int errorCode, String error) {
+        showToast(error);
     }
 
     /**

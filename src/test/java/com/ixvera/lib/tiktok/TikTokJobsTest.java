@@ -126,6 +126,12 @@ public class TikTokJobsTest {
         pop.getContentView().findViewById(R.id.tv_send).performClick();
         Host.await(() -> video.comment_number == 3);
         Host.await(() -> shown(pop).size() == 1 && shown(pop).get(0).child.size() == 2);
+
+        // once the hint is back to the video, the next comment is a new top-level one
+        pop.etInputComment.setText("还想看");
+        pop.getContentView().findViewById(R.id.tv_send).performClick();
+        Host.await(() -> video.comment_number == 4);
+        Host.await(() -> shown(pop).size() == 2);
     }
 
     @Test

@@ -118,6 +118,25 @@ public class VideoJobsTest {
     }
 
     @Test
+    public void aDeniedCameraIsNotAskedForAgainAfterTheAnswer() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).denyPermissions(Manifest.permission.CAMERA);
+        VideoCameraActivity activity = Robolectric.buildActivity(VideoCameraActivity.class,
+                new Intent(app, VideoCameraActivity.class)).setup().get();
+        TextureView texture = activity.findViewById(R.id.video_texture);
+        SurfaceTexture surface = new SurfaceTexture(false);
+        texture.setSurfaceTexture(surface);
+        texture.getSurfaceTextureListener().onSurfaceTextureAvailable(surface, 720, 1280);
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertNotNull(asked);
+        // the user allows the microphone and storage but not the camera
+        activity.onRequestPermissionsResult(100, asked.requestedPermissions, new int[]{
+                android.content.pm.PackageManager.PERMISSION_DENIED, android.content.pm.PackageManager.PERMISSION_GRANTED,
+                android.content.pm.PackageManager.PERMISSION_GRANTED});
+        org.junit.Assert.assertSame(asked, shadowOf(activity).getLastRequestedPermission());
+    }
+
+    @Test
     public void aRecordingUnderFifteenSecondsIsDiscarded() {
         VideoCameraActivity activity = camera();
         click(activity, R.id.video_record);

@@ -241,14 +241,37 @@ public class SettingsJobsTest {
     @Test
     public void aBlockedUserIsListedAndRemoved() {
         UserInfo other = signedIn();
+        // twenty more fill the first page, so the list can be pulled up for the next one
+        java.util.List<String> blocks = new java.util.ArrayList<>();
+        for (int i = 0; i < 20; i++) {
+            blocks.add(register().getId());
+        }
+        blocks.add(other.getId());
         UserInfo me = signedIn();
-        MyBaseResponse<?> blocked = post("/api/v1/6362401a0841c",
-                new TypeReference<MyBaseResponse<Object>>() {}.getType(), "block_id", other.getId());
-        assertTrue(blocked.msg, blocked.isSucc());
+        for (String id : blocks) {
+            MyBaseResponse<?> blocked = post("/api/v1/6362401a0841c",
+                    new TypeReference<MyBaseResponse<Object>>() {}.getType(), "block_id", id);
+            assertTrue(blocked.msg, blocked.isSucc());
+        }
         SettingActivity s = settings();
         click(s, R.id.tv_black_list);
         BlackListActivity list = next(BlackListActivity.class);
         Host.await(() -> Host.texts(list).contains(other.getUser_nickname()));
+        // pulling up at the end loads the next page and does not add the first one again
+        com.scwang.smartrefresh.layout.SmartRefreshLayout more = list.findViewById(R.id.srl_refresh);
+        androidx.recyclerview.widget.RecyclerView rows = list.findViewById(R.id.rv_content);
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        Host.run(Duration.ofMillis(100));
+        long t = android.os.SystemClock.uptimeMillis();
+        int[] ys = {400, 380, 100};
+        for (int i = 0; i < ys.length; i++) {
+            more.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 16,
+                    i == 0 ? android.view.MotionEvent.ACTION_DOWN : android.view.MotionEvent.ACTION_MOVE, 100, ys[i], 0));
+        }
+        more.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 48, android.view.MotionEvent.ACTION_UP, 100, 100, 0));
+        assertTrue(Host.texts(more).contains("正在加载..."));
+        Host.await(() -> !Host.texts(more).contains("正在加载..."));
+        assertEquals(blocks.size(), rows.getAdapter().getItemCount());
     }
 
     @Test

@@ -119,7 +119,9 @@ public class DynamicJobsTest {
         BackendTest.signIn(BackendTest.register());
         String message = "feed" + System.nanoTime();
         publish(message, "cate_id", "2");
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<AppCompatActivity> screen =
+                Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AppCompatActivity host = screen.get();
         DynamicFragment tab = new DynamicFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         RecyclerView tabs = host.findViewById(R.id.recycler_view_type);
@@ -131,6 +133,10 @@ public class DynamicJobsTest {
         assertEquals(List.of("关注", "推荐", "广场", "同城", "情感"), titles);
         // The square, the tab shown first, lists it.
         Host.await(() -> listed(tab, "3", null, message));
+        // and lists it again when the system rebuilds the screen
+        screen.recreate();
+        DynamicFragment again = (DynamicFragment) screen.get().getSupportFragmentManager().getFragments().get(0);
+        Host.await(() -> listed(again, "3", null, message));
     }
 
     @Test

@@ -249,6 +249,33 @@ public class MeJobsTest {
         assertEquals(0, lists.viewpage.getCurrentItem());
     }
 
+    /** Another user's lists come back when the system rebuilds the screen; each search replaces the rows. */
+    @Test
+    public void anotherUsersListsSurviveARebuildAndEachSearchReplacesTheRows() {
+        UserInfo other = register();
+        UserInfo friend = register();
+        signIn(other);
+        post("/api/v1/5d7e38b5e7e31", ANY, "user_id", friend.getId());
+        signIn(register());
+
+        Intent intent = new Intent().putExtra("userId", other.getId());
+        org.robolectric.android.controller.ActivityController<FollowsActivity> screen =
+                Robolectric.buildActivity(FollowsActivity.class, intent).setup();
+        screen.recreate();
+        androidx.fragment.app.Fragment follows = screen.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.ixvera.yunlei.me.follows.follows.FollowsFragment).findFirst().get();
+        RecyclerView rows = follows.getView().findViewById(R.id.rv_content);
+        EditText search = follows.getView().findViewById(R.id.et_search);
+        Host.await(() -> rows.getAdapter().getItemCount() == 1);
+
+        for (String key : new String[]{"zzz", friend.getUser_nickname(), "zzz"}) {
+            search.setText(key);
+            search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+            int expected = key.equals("zzz") ? 0 : 1;
+            Host.await(() -> rows.getAdapter().getItemCount() == expected);
+        }
+    }
+
     /** Blocking from the profile's menu closes it and ends the follow. */
     @Test
     public void blockingFromTheMenuClosesTheProfile() {

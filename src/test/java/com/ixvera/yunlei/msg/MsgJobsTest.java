@@ -140,11 +140,22 @@ public class MsgJobsTest {
     public void mentions() {
         UserInfo me = register("大卫");
         UserInfo ta = register("丽丽");
-        publishAndGetInteractions(me, ta);
         Activity tab = openTab(me);
         click(tab, R.id.tv_at);
         Activity ats = next(AtMsgListActivity.class);
-        Host.await(() -> Host.texts(ats).contains("丽丽"));
+        Host.await(() -> ats.findViewById(R.id.tv_no_data).getVisibility() == View.VISIBLE);
+        publishAndGetInteractions(me, ta);
+        signIn(me);
+        // after an empty list, each pull ends and shows the mention once
+        com.scwang.smartrefresh.layout.SmartRefreshLayout pull = ats.findViewById(R.id.srl_refresh);
+        RecyclerView rows = ats.findViewById(R.id.rv_content);
+        for (int i = 0; i < 2; i++) {
+            assertTrue(pull.autoRefresh());
+            Host.run(java.time.Duration.ZERO);
+            Host.await(() -> !Host.texts(pull).contains("正在刷新..."));
+            assertEquals(1, rows.getAdapter().getItemCount());
+        }
+        assertTrue(Host.texts(ats).contains("丽丽"));
         assertTrue(Host.texts(ats).contains("@我的"));
     }
 

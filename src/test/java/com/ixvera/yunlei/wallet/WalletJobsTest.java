@@ -94,6 +94,10 @@ public class WalletJobsTest {
         clickLater(w, R.id.tv_recharge);
         RechargeActivity r = next(RechargeActivity.class);
         Host.await(() -> Host.texts(r).contains("60金币"));
+        // a refused order shows the server's reason
+        ((EditText) r.findViewById(R.id.edt_money)).setText("0");
+        click(r, R.id.tv_recharge);
+        Host.await(() -> "请输入正确的充值金额".equals(ShadowToast.getTextOfLatestToast()));
         ((EditText) r.findViewById(R.id.edt_money)).setText("6");
         click(r, R.id.tv_recharge);
         Host.run(Duration.ofSeconds(1));
@@ -130,6 +134,11 @@ public class WalletJobsTest {
         clickLater(w, R.id.tv_birthday);
         UserWalletDetailActivity d = next(UserWalletDetailActivity.class);
         Host.await(() -> Host.texts(d).contains("在线奖励"));
+        // the lists come back when the system rebuilds the screen
+        org.robolectric.android.controller.ActivityController<UserWalletDetailActivity> again =
+                Robolectric.buildActivity(UserWalletDetailActivity.class, d.getIntent()).setup();
+        again.recreate();
+        Host.await(() -> Host.texts(again.get()).contains("在线奖励"));
     }
 
     @Test

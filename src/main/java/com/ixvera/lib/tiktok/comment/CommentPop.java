@@ -241,8 +241,7 @@ public class CommentPop extends BasePopupWindow implements View.OnClickListener 
     @Override
     public void onClick(View view) {
 
-        // The reply target is not reset after sending, so later messages keep going to the last
-        // chosen comment until a new one is picked.
+        // The reply target goes back to the video once the send is answered, as the hint does.
         if (view.getId() == R.id.tv_send) {//发送
             String content = etInputComment.getText().toString().trim();
             if (TextUtils.isEmpty(content)) {
@@ -337,6 +336,8 @@ public class CommentPop extends BasePopupWindow implements View.OnClickListener 
                         }
                         etInputComment.setText("");
                         etInputComment.setHint("快来发表你的评论吧");
+                        parentId = "0";
+                        toUserId = videoBean.user_id;
                         KeyboardUtils.hideSoftInput(context);
                         // Reloads from page 1 whether the send succeeded or not, so the sheet
                         // shows the server's current list.

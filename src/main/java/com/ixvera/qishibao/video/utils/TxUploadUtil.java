@@ -111,10 +111,11 @@ public class TxUploadUtil {
 
                         @Override
                         public void onPublishComplete(TXUGCPublishTypeDef.TXPublishResult result) {
-                            // Only success is delivered; a failed publish, a missing signature or
-                            // a failed request leaves the listener with no call.
+                            // A retCode of 0 is success; any other code goes to onMasterFail.
                             if (result.retCode == 0) {
                                 listener.onMasterComplete(result.videoURL);
+                            } else {
+                                listener.onMasterFail();
                             }
                         }
                     });
@@ -124,18 +125,27 @@ public class TxUploadUtil {
                     param.coverPath = imgUrl;
                     int publishCode = mVideoPublish.publishVideo(param);
                     Log.e("api2", "publishCode: " + publishCode);
+                    // A non-zero code means publishing never started, so no completion callback
+                    // will follow.
+                    if (publishCode != 0) {
+                        listener.onMasterFail();
+                    }
+                } else {
+                    listener.onMasterFail();
                 }
             }
 
             @Override
             public void onFail(int errorCode, String errorMsg) {
-
+                listener.onMasterFail();
             }
         });
     }
 
     public interface OnUploadMasterListener {
         void onMasterComplete(String videoUrl);
+
+        void onMasterFail();
 
     }
 }

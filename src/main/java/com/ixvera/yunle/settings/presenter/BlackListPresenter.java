@@ -16,9 +16,6 @@ import java.util.List;
 public class BlackListPresenter {
     private final AppCompatActivity activity;
     private final IBlackListView mView;
-    /**
-     * The page size and page number are kept but are not sent with this request.
-     */
     private final int PER_PAGE_COUNT = 20;
     private int currentPage = 0;
 
@@ -28,8 +25,12 @@ public class BlackListPresenter {
     }
 
     private void requestData(final boolean isRefresh){
+        // A refresh asks for page 1; load-more asks for the page after the last one loaded.
+        int page = isRefresh ? 1 : currentPage + 1;
         ProRequest.get(activity)
                 .setUrl(BaseRequestApi.getUrl("/api/v1/63624081567f3"))
+                .addParam("page", page)
+                .addParam("list_rows", PER_PAGE_COUNT)
                 .build().postBodyAsync(true, new ICallback<MyBaseResponse<List<BlackListBean>>>() {
                     @Override
                     public void onSuccess(MyBaseResponse<List<BlackListBean>> data) {

@@ -19,7 +19,13 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 import org.greenrobot.eventbus.Subscribe
 
-class DynamicListFragment(val type: String?, val cateId: String?) : BaseFragment(), DynamicListPresenter.CallBack {
+class DynamicListFragment() : BaseFragment(), DynamicListPresenter.CallBack {
+    // The tab is kept in the arguments, so the fragment manager can rebuild the page.
+    constructor(type: String?, cateId: String?) : this() {
+        arguments = Bundle().apply { putString("type", type); putString("cateId", cateId) }
+    }
+    val type: String? get() = arguments?.getString("type")
+    val cateId: String? get() = arguments?.getString("cateId")
     private var page = 1
 
     @BindView(R2.id.rv_content)

@@ -53,6 +53,7 @@ class AtMsgListActivity : BaseActivity(), AtMsgPresenter.CallBack {
 
         srl_refresh?.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
+                page = 1
                 mPresenter.loadData()
             }
 
@@ -60,7 +61,7 @@ class AtMsgListActivity : BaseActivity(), AtMsgPresenter.CallBack {
 
             }
         })
-        // Load more is off, so only refresh runs and page stays 1 in practice.
+        // Load more is off, so only refresh runs, and each refresh starts again at page 1.
         srl_refresh?.setEnableLoadMore(false)
         srl_refresh?.autoRefresh()
     }

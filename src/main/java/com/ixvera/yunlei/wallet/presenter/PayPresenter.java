@@ -38,8 +38,8 @@ public class PayPresenter {
     }
 
     /**
-     * Posts the order map as given; the success view is called only when response.isSucc() holds,
-     * so a delivered but unsuccessful response reaches neither goPaySuccess nor goPayError.
+     * Posts the order map as given; a delivered but unsuccessful response goes to goPayError with
+     * the server's code and message.
      */
     public void goPayOrder(Map<String, Object> map) {
         // Requests are tied to the top activity from ActivityUtils rather than the stored context.
@@ -51,6 +51,8 @@ public class PayPresenter {
             public void onSuccess(MyBaseResponse<PayOrderBean> response) {
                 if (response.isSucc()) {
                     iPayInfoView.goPaySuccess(response.data);
+                } else {
+                    iPayInfoView.goPayError(response.code, response.msg);
                 }
             }
 

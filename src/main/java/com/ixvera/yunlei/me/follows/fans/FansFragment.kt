@@ -19,7 +19,12 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 
-class FansFragment(var mUserId: String?) : BaseFragment(), FansPresenter.CallBack {
+class FansFragment() : BaseFragment(), FansPresenter.CallBack {
+    // The user id is kept in the arguments, so the fragment manager can rebuild the page.
+    constructor(mUserId: String?) : this() {
+        arguments = Bundle().apply { putString("mUserId", mUserId) }
+    }
+    val mUserId: String? get() = arguments?.getString("mUserId")
 
     @JvmField
     @BindView(R2.id.et_search)

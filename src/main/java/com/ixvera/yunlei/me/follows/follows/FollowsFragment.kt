@@ -17,7 +17,12 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 
-class FollowsFragment(var mUserId: String?) : BaseFragment(), FollowsPresenter.CallBack {
+class FollowsFragment() : BaseFragment(), FollowsPresenter.CallBack {
+    // The user id is kept in the arguments, so the fragment manager can rebuild the page.
+    constructor(mUserId: String?) : this() {
+        arguments = Bundle().apply { putString("mUserId", mUserId) }
+    }
+    val mUserId: String? get() = arguments?.getString("mUserId")
 
     override fun lazyInit(view: View?, savedInstanceState: Bundle?) {
 
@@ -77,6 +82,7 @@ class FollowsFragment(var mUserId: String?) : BaseFragment(), FollowsPresenter.C
                 // A blank or whitespace-only query becomes "" rather than null, so the presenter
                 // still sends a name parameter and the filter is cleared.
                 mKey = et_search?.text?.toString()?.trim().let { if (TextUtils.isEmpty(it)) "" else it }
+                page = 1
                 mPresenter.loadFollowsData(mKey, mUserId)
                 return@setOnEditorActionListener true
             }
