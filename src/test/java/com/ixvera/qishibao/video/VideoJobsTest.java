@@ -69,15 +69,20 @@ public class VideoJobsTest {
         Host.run(Duration.ZERO);
     }
 
+    /** The preview surface comes up, as it does once the screen is drawn. */
+    private static void surfaceUp(VideoCameraActivity activity) {
+        TextureView texture = activity.findViewById(R.id.video_texture);
+        SurfaceTexture surface = new SurfaceTexture(false);
+        texture.setSurfaceTexture(surface);
+        texture.getSurfaceTextureListener().onSurfaceTextureAvailable(surface, 720, 1280);
+    }
+
     /** Opens the camera screen as the video post screen does; the preview surface comes up. */
     private static VideoCameraActivity camera() {
         ActivityController<VideoCameraActivity> c = Robolectric.buildActivity(VideoCameraActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), VideoCameraActivity.class)).setup();
         VideoCameraActivity activity = c.get();
-        TextureView texture = activity.findViewById(R.id.video_texture);
-        SurfaceTexture surface = new SurfaceTexture(false);
-        texture.setSurfaceTexture(surface);
-        texture.getSurfaceTextureListener().onSurfaceTextureAvailable(surface, 720, 1280);
+        surfaceUp(activity);
         // the camera opens on the helper's background thread, then reports ready through the main thread
         try {
             Thread.sleep(500);
@@ -123,10 +128,7 @@ public class VideoJobsTest {
         shadowOf(app).denyPermissions(Manifest.permission.CAMERA);
         VideoCameraActivity activity = Robolectric.buildActivity(VideoCameraActivity.class,
                 new Intent(app, VideoCameraActivity.class)).setup().get();
-        TextureView texture = activity.findViewById(R.id.video_texture);
-        SurfaceTexture surface = new SurfaceTexture(false);
-        texture.setSurfaceTexture(surface);
-        texture.getSurfaceTextureListener().onSurfaceTextureAvailable(surface, 720, 1280);
+        surfaceUp(activity);
         org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
         assertNotNull(asked);
         // the user allows the microphone and storage but not the camera
